@@ -1,0 +1,29 @@
+package app.cyvitia.ads;
+
+import core.ContractKt;
+
+/**
+ * Marker for no ad. The masked Cyvitia and Stats constructors fall back to it.
+ */
+public final class AdStateNoAd extends ContractKt {
+    public static final AdStateNoAd INSTANCE = new AdStateNoAd();
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "NoAd";
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // The hash is fixed, which matches type-only equality.
+        return -546512776;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AdStateNoAd;
+    }
+}

@@ -1,0 +1,26 @@
+package app.imagekey;
+
+import java.io.File;
+
+import y5.m_2;
+
+/**
+ * Keys on the path alone by default, so two edits to the same file share one key.
+ */
+public final class FileKey implements KeyFactory {
+
+    public final boolean includeModified;
+
+    public FileKey(boolean includeModified) {
+        this.includeModified = includeModified;
+    }
+
+    @Override
+    public String key(Object data, m_2 options) {
+        File file = (File) data;
+        String key = file.getPath();
+        // Appending the modification time makes the key change whenever the file does.
+        if (includeModified) key += ":" + file.lastModified();
+        return key;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.ads;
+
+import app.checks.ContractKt;
+import app.menu.MenuState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback that only checks its MenuState argument under the name "it" and returns
+ * Unit.
+ */
+public final class StateCheckLambda extends Lambda implements Function1 {
+
+    public static final StateCheckLambda INSTANCE = new StateCheckLambda(1);
+
+    public StateCheckLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        MenuState state = (MenuState) it;
+        ContractKt.checkNotNullParameter("it", state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.drawable;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import androidx.fragment.app.u_2;
+
+import clearicons.ClearIcons;
+
+import core.ContractKt;
+
+import drawing.DrawingScope;
+
+import geometry.PackedSize;
+
+import graphics.CanvasConversions;
+import graphics.ColorFilterHolder;
+import graphics.DrawCanvas;
+
+import layout.UiLayoutDirection;
+
+import lazyinit.LazyValue;
+import lazyinit.LazyValueImpl;
+
+import navicons.NavIcons;
+
+import painter.BasePainter;
+
+import review.ReviewFlowCollector;
+
+import runtime.ComposeRuntime;
+import runtime.MutableValue;
+import runtime.StateEqualityPolicy;
+import runtime.StateObserver;
+
+/**
+ * Painter over an Android Drawable. Start attaches the callback and runs animation, while stop and
+ * discard undo both.
+ */
+public final class DrawablePainter extends BasePainter implements StateObserver {
+
+    public final Drawable drawable;
+
+    public final MutableValue alpha;
+
+    public final MutableValue intrinsicSize;
+
+    public final LazyValueImpl callbackHolder;
+
+    public DrawablePainter(Drawable drawable) {
+        ContractKt.checkNotNullParameter("drawable", drawable);
+        this.drawable = drawable;
+        // onDraw reads this value and discards it. The read ties drawing to this state, so a
+        // change triggers a redraw.
+        this.alpha = ComposeRuntime.createMutableState(0, StateEqualityPolicy.INSTANCE);
+        LazyValue mainHandler = DrawableHolder.mainHandler;
+        // A negative intrinsic width or height means the drawable has no intrinsic size, so
+        // UNSPECIFIED is stored instead of a packed size.
+        this.intrinsicSize = ComposeRuntime.createMutableState(new PackedSize((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : ComposeRuntime.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), StateEqualityPolicy.INSTANCE);
+        // The callback is built lazily, on the first onStart.
+        this.callbackHolder = new LazyValueImpl(new ReviewFlowCollector(8, this));
+        // Bounds are preset only when the intrinsic size is known. onDraw resets them to the draw
+        // area every time.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override // BasePainter
+    public boolean applyAlpha(float value) {
+        // Scales alpha to 0..255 and clamps it. For example, 1.2 becomes 306, which clamps to 255.
+        this.drawable.setAlpha(ClearIcons.coerceIn(NavIcons.roundToInt(value * 255), 0, 255));
+        return true;
+    }
+
+    @Override // BasePainter
+    public boolean applyColorFilter(ColorFilterHolder colorFilter) {
+        // A null filter clears any filter set earlier.
+        this.drawable.setColorFilter(colorFilter != null ? colorFilter.nativeFilter : null);
+        return true;
+    }
+
+    @Override // BasePainter
+    public void applyLayoutDirection(UiLayoutDirection layoutDirection) {
+        ContractKt.checkNotNullParameter("layoutDirection", layoutDirection);
+        // Drawable.setLayoutDirection needs API 23. On older versions the direction is ignored.
+        // Ordinal 0 maps to 0 (LTR), ordinal 1 maps to 1 (RTL), and any other ordinal throws.
+        if (Build.VERSION.SDK_INT >= 23) {
+            Drawable drawable = this.drawable;
+            int ordinal = layoutDirection.ordinal();
+            int direction;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new u_2(0, 0);
+                }
+                direction = 1;
+            } else {
+                direction = 0;
+            }
+            drawable.setLayoutDirection(direction);
+        }
+    }
+
+    @Override // BasePainter
+    public long getIntrinsicSize() {
+        return ((PackedSize) this.intrinsicSize.getValue()).packedValue;
+    }
+
+    @Override // StateObserver
+    public void onStart() {
+        // The callback is attached before the drawable is shown and started, so invalidations from
+        // the animation reach it.
+        Drawable.Callback callback = (Drawable.Callback) this.callbackHolder.getValue();
+        this.drawable.setCallback(callback);
+        this.drawable.setVisible(true, true);
+        Object obj = this.drawable;
+        if (!(obj instanceof Animatable)) {
+            obj = null;
+        }
+        Animatable animatable = (Animatable) obj;
+        if (animatable != null) {
+            animatable.start();
+        }
+    }
+
+    /**
+     * Discarding is treated as stopping, so the animation halts and the callback is released.
+     */
+    @Override // StateObserver
+    public void onDiscard() {
+        onStop();
+    }
+
+    @Override // StateObserver
+    public void onStop() {
+        Object obj = this.drawable;
+        if (!(obj instanceof Animatable)) {
+            obj = null;
+        }
+        Animatable animatable = (Animatable) obj;
+        if (animatable != null) {
+            animatable.stop();
+        }
+        // The callback is detached last, after the animation stops, so the drawable drops its
+        // reference to this painter.
+        this.drawable.setVisible(false, false);
+        this.drawable.setCallback(null);
+    }
+
+    @Override // BasePainter
+    public void onDraw(DrawingScope scope) {
+        ContractKt.checkNotNullParameter("<this>", scope);
+        DrawCanvas canvas = scope.getContext().getCanvas();
+        ((Number) this.alpha.getValue()).intValue();
+        int width = NavIcons.roundToInt(PackedSize.getWidth(scope.getSize()));
+        int height = NavIcons.roundToInt(PackedSize.getHeight(scope.getSize()));
+        // Bounds follow the rounded draw size on every frame. For example, 99.6 x 40.2 becomes 100
+        // x 40.
+        this.drawable.setBounds(0, 0, width, height);
+        try {
+            // Restoring in finally keeps the canvas state intact even if draw throws.
+            canvas.save();
+            this.drawable.draw(CanvasConversions.toNativeCanvas(canvas));
+        } finally {
+            canvas.restore();
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.theme.ThemeManager;
+
+import app.ui.theme.AppTheme;
+
+import com.app.herydevelopments.miicollector.presentation.MainActivity;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import l0.b0_2;
+
+// kind 0 renders the themed main screen, kinds 1 and 2 search a char sequence for delimiters,
+// any other kind combines its two arguments.
+public final class MainScreenContent extends Lambda implements Function2 {
+  /**
+   * What delimiters holds depends on kind. For kind 0 it is a MainActivity, for kind 1 a char[],
+   * and for kind 2 a List of Strings. For kind 0, ignoreCase becomes AppThemeContent's
+   * dynamicColor.
+   */
+  public final int kind;
+  public final Object delimiters;
+  public final boolean ignoreCase;
+
+  public MainScreenContent(Object delimiters, boolean ignoreCase, int kind) {
+    super(2);
+    this.kind = kind;
+    this.delimiters = delimiters;
+    this.ignoreCase = ignoreCase;
+  }
+
+  @Override
+  public final Object invoke(Object a, Object b) {
+    switch (kind) {
+      case 0 -> {
+        Composer composer = (Composer) a;
+        b0_2 composerImpl;
+        int intValue = ((Number) b).intValue();
+        // With the same mask as AppThemeContent, b = 2 or 6 takes this path and nothing is
+        // rendered.
+        if ((intValue & 0xb) == 2 && (composerImpl = (b0_2) composer).D()) {
+          composerImpl.X();
+        } else {
+          b0_2 composerImpl1 = (b0_2) composer;
+          composerImpl1.c0(-492369756);
+          Object objRememberedValue = composerImpl1.G();
+          Object empty = Composer.Companion.getEmpty();
+          l0.q3_2 policy = l0.q3_2.a;
+          if (objRememberedValue == empty) {
+            // This state starts false and is created only while the slot is empty. Later calls
+            // reuse the stored state.
+            objRememberedValue = l0.c0_2.k1(Boolean.FALSE, policy);
+            composerImpl1.n0(objRememberedValue);
+          }
+          composerImpl1.v(false);
+          MutableState mutableState = (MutableState) objRememberedValue;
+          MainActivity mainActivity = (MainActivity) (this.delimiters);
+          composerImpl1.c0(-492369756);
+          Object objRememberedValue2 = composerImpl1.G();
+          if (objRememberedValue2 == empty) {
+            ThemeManager themeManager = mainActivity.themeManager;
+            // themeManager is read only when the slot is empty. Afterwards the stored state is
+            // used even if the manager changes.
+            if (themeManager == null) {
+              ja.b_2.c0("themeManager");
+              throw null;
+            }
+            objRememberedValue2 = l0.c0_2.k1(themeManager.isDynamicColors(), policy);
+            composerImpl1.n0(objRememberedValue2);
+          }
+          composerImpl1.v(false);
+          MutableState mutableState3 = (MutableState) objRememberedValue2;
+          // mutableState3 both drives themedContent and becomes AppThemeContent's first state.
+          // mutableState becomes its second.
+          AppTheme.themedContent(
+              (Boolean) mutableState3.getValue(),
+              l0.c0_2.i0(
+                  composerImpl1,
+                  93024776,
+                  new AppThemeContent(mutableState3, mutableState, mainActivity, this.ignoreCase)),
+              composerImpl1,
+              48,
+              0);
+        }
+        return Unit.INSTANCE;
+      }
+      case 1 -> {
+        CharSequence charSequence = (CharSequence) a;
+        // Kinds 1 and 2 are identical here. findAnyOf picks char[] or List delimiters by kind.
+        return findAnyOf(((Number) b).intValue(), charSequence);
+      }
+      case 2 -> {
+        CharSequence charSequence2 = (CharSequence) a;
+        return findAnyOf(((Number) b).intValue(), charSequence2);
+      }
+      default -> {
+        return ((gd.j_2) a).y((gd.h_2) b);
+      }
+    }
+  }
+
+  // Returns the index of the first match from i and the length of the matched delimiter, or null.
+  public final Pair findAnyOf(int i, CharSequence charSequence) {
+    Pair result = null;
+    switch (kind) {
+      case 1:
+        ja.b_2.l("$this$$receiver", charSequence);
+        // A negative i is passed to T0 unchanged. Only the List branch clamps it.
+        int iIndexOfAny = xd.g_2.T0(i, charSequence, this.ignoreCase, (char[]) this.delimiters);
+        if (iIndexOfAny >= 0) {
+          // A char delimiter always has length 1. For example, {',', ';'} in "a;b" from 0 gives
+          // (1, 1).
+          result = new Pair(Integer.valueOf(iIndexOfAny), Integer.valueOf(1));
+        }
+        return result;
+      default:
+        ja.b_2.l("$this$$receiver", charSequence);
+        Collection strings = (Collection) (List) this.delimiters;
+        boolean ignoreCase = this.ignoreCase;
+        Pair match;
+        // A single delimiter that is case-sensitive is searched directly with S0. Every other case
+        // scans index by index below.
+        if (!ignoreCase && strings.size() == 1) {
+          Iterable iterable = (Iterable) strings;
+          Object single;
+          if (iterable instanceof List) {
+            List list = (List) iterable;
+            int size = list.size();
+            if (size == 0) {
+              throw new NoSuchElementException("List is empty.");
+            }
+            if (size != 1) {
+              throw new IllegalArgumentException("List has more than one element.");
+            }
+            single = list.get(0);
+          } else {
+            Iterator iterator = iterable.iterator();
+            if (!iterator.hasNext()) {
+              throw new NoSuchElementException("Collection is empty.");
+            }
+            single = iterator.next();
+            if (iterator.hasNext()) {
+              throw new IllegalArgumentException("Collection has more than one element.");
+            }
+          }
+          String str = (String) single;
+          int index = xd.g_2.S0(charSequence, str, i, false, 4);
+          if (index >= 0) {
+            match = new Pair(Integer.valueOf(index), str);
+          } else {
+            match = null;
+          }
+        } else {
+          // A negative start is clamped, so i = -3 searches from 0.
+          if (i < 0) {
+            i = 0;
+          }
+          ud.b_2 progression = new ud.d_2(i, charSequence.length(), 1);
+          boolean z = charSequence instanceof String;
+          int i2 = progression.G;
+          int i3 = progression.F;
+          match = null;
+          // The String and non-String branches differ only in the matcher used, Y0 or Z0.
+          if (z) {
+            if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
+              while (true) {
+                String str2 = null;
+                // At each index, the first delimiter in collection order wins. With ["ab", "abc"]
+                // in "xabc", the result is (1, "ab"), not "abc".
+                for (Object candidate : strings) {
+                  String next = (String) candidate;
+                  if (xd.g_2.Y0(0, i, next.length(), next, (String) charSequence, ignoreCase)) {
+                    str2 = next;
+                    break;
+                  }
+                }
+                if (str2 != null) {
+                  match = new Pair(Integer.valueOf(i), str2);
+                  break;
+                }
+                // The scan stops at the progression's last value, so a failed search returns null.
+                if (i == i3) {
+                  break;
+                }
+                i += i2;
+              }
+            }
+          } else {
+            if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
+              while (true) {
+                String str4 = null;
+                for (Object candidate : strings) {
+                  String next2 = (String) candidate;
+                  if (xd.g_2.Z0(next2, 0, charSequence, i, next2.length(), ignoreCase)) {
+                    str4 = next2;
+                    break;
+                  }
+                }
+                if (str4 != null) {
+                  match = new Pair(Integer.valueOf(i), str4);
+                  break;
+                }
+                if (i == i3) {
+                  break;
+                }
+                i += i2;
+              }
+            }
+          }
+        }
+        if (match != null) {
+          // The matched string is replaced by its length, so (1, "ab") becomes (1, 2).
+          result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
+        }
+        return result;
+    }
+  }
+}

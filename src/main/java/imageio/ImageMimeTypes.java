@@ -1,0 +1,22 @@
+package imageio;
+
+import java.util.LinkedHashSet;
+
+public abstract class ImageMimeTypes {
+    public static final LinkedHashSet imageMimeTypes;
+
+    static {
+        String[] types = {
+            "image/jpeg",
+            "image/webp",
+            "image/heic",
+            "image/heif"
+        };
+        // A LinkedHashSet keeps the types in listed order when iterated and drops duplicates.
+        LinkedHashSet set = new LinkedHashSet<>(xa.h_2.S(4));
+        for (int i = 0; i < 4; i++) {
+            set.add(types[i]);
+        }
+        imageMimeTypes = set;
+    }
+}
