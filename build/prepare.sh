@@ -1,0 +1,46 @@
+#!/bin/bash
+# Puts the AARs' classes on the class path (target/classes) and links the app's resources with the
+# libraries' through Debian's aapt, making R for the app and every library package.
+set -e
+cd "$(dirname "$0")/.."
+T=${1:-target}
+# The sources in the build: src/main/java and stubs/, less those build/excluded.txt still lists
+# (EXTRA_INCLUDE names paths to take in all the same).
+rm -rf $T/included-src; mkdir -p $T/included-src
+cp -rs "$PWD"/src/main/java/. $T/included-src/
+[ -d stubs ] && cp -rs "$PWD"/stubs/. $T/included-src/
+for e in $(grep -v '^#' build/excluded.txt 2>/dev/null); do
+  case " $EXTRA_INCLUDE " in *" $e "*) continue;; esac
+  e=${e#src/main/java/}; rm -rf "$T/included-src/${e#stubs/}"
+done
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+mkdir -p $T/classes $T/generated-sources/r $T/res-libs
+if [ ! -f $T/aars/.unpacked ]; then
+  for a in $T/aar-files/*.aar; do
+    n=$(basename "$a" .aar); mkdir -p $T/aars/$n; unzip -q -o "$a" -d $T/aars/$n
+  done
+  for d in $T/aars/*/; do
+    for j in "$d"classes.jar "$d"libs/*.jar; do
+      [ -f "$j" ] && unzip -q -o "$j" -d $T/classes
+    done
+  done
+  touch $T/aars/.unpacked
+fi
+res=(-S src/main/res)
+pkgs=()
+for d in $T/aars/*/; do
+  name=$(basename "$d")
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d"AndroidManifest.xml | head -1)
+  [ -n "$pkg" ] && pkgs+=("$pkg")
+  [ -d "$d"res ] || continue
+  out=$T/res-libs/$name
+  if [ ! -d "$out" ]; then
+    cp -r "$d"res "$out"
+    python3 build/sanitize_res.py "$out"
+  fi
+  res+=(-S "$out")
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res[@]}" -I $FRAMEWORK \
+  --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
