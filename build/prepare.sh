@@ -5,11 +5,11 @@ set -e
 cd "$(dirname "$0")/.."
 T=${1:-target}
 # The sources in the build: src/main/java and stubs/, less those build/excluded.txt still lists
-# (EXTRA_INCLUDE names paths to take in all the same).
+# (EXTRA_INCLUDE names paths to take in all the same, EXTRA_EXCLUDE paths to leave out).
 rm -rf $T/included-src; mkdir -p $T/included-src
 cp -rs "$PWD"/src/main/java/. $T/included-src/
 [ -d stubs ] && cp -rs "$PWD"/stubs/. $T/included-src/
-for e in $(grep -v '^#' build/excluded.txt 2>/dev/null); do
+for e in $(grep -v '^#' build/excluded.txt 2>/dev/null) $EXTRA_EXCLUDE; do
   case " $EXTRA_INCLUDE " in *" $e "*) continue;; esac
   e=${e#src/main/java/}; rm -rf "$T/included-src/${e#stubs/}"
 done
@@ -44,3 +44,10 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" -I $FRAMEWORK \
   --extra-packages "$extra" -J $T/generated-sources/r -F $T/resources.ap_
+# Robolectric reads the linked resources and the manifest from this file on the test class path.
+mkdir -p $T/test-config/com/android/tools
+cat > $T/test-config/com/android/tools/test_config.properties <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$(cd $T && pwd)/resources.ap_
+android_custom_package=com.app.herydevelopments.miicollector
+PROPS
