@@ -6,53 +6,52 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import m.n3_2;
 
 /**
  * SavedState for {@link BottomSheetBehavior}.
  */
-public final class BottomSheetSavedState extends p3.b_2 {
-    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new n3_2(7);
+public final class BottomSheetSavedState extends androidx.customview.view.AbsSavedState {
+    public static final Parcelable.Creator<BottomSheetSavedState> CREATOR = new SavedStateCreator(7);
+
+    public final int state;
 
     public final int peekHeight;
 
-    public final int collapsedHeight;
+    public final boolean fitToContents;
 
     public final boolean hideable;
 
     public final boolean skipCollapsed;
 
-    public final boolean fitToContents;
-
     public BottomSheetSavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
         // Fields are read in the same order writeToParcel writes them. Reordering either side
         // shifts every later value.
+        state = source.readInt();
         peekHeight = source.readInt();
-        collapsedHeight = source.readInt();
         // Booleans travel as ints. Only 1 reads back as true, and any other value reads as false.
+        fitToContents = source.readInt() == 1;
         hideable = source.readInt() == 1;
         skipCollapsed = source.readInt() == 1;
-        fitToContents = source.readInt() == 1;
     }
 
     public BottomSheetSavedState(AbsSavedState superState, BottomSheetBehavior bottomSheetBehavior) {
         super(superState);
-        peekHeight = bottomSheetBehavior.L;
-        collapsedHeight = bottomSheetBehavior.e;
-        hideable = bottomSheetBehavior.b;
-        skipCollapsed = bottomSheetBehavior.I;
-        fitToContents = bottomSheetBehavior.J;
+        state = bottomSheetBehavior.getState();
+        peekHeight = bottomSheetBehavior.getPeekHeight();
+        fitToContents = bottomSheetBehavior.isFitToContents();
+        hideable = bottomSheetBehavior.isHideable();
+        skipCollapsed = bottomSheetBehavior.getSkipCollapsed();
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // E is written first, ahead of the five ints the parcel constructor reads after super.
-        dest.writeParcelable(E, flags);
+        // The super state is written first, ahead of the five ints the parcel constructor reads after super.
+        dest.writeParcelable(getSuperState(), flags);
+        dest.writeInt(state);
         dest.writeInt(peekHeight);
-        dest.writeInt(collapsedHeight);
+        dest.writeInt(fitToContents ? 1 : 0);
         dest.writeInt(hideable ? 1 : 0);
         dest.writeInt(skipCollapsed ? 1 : 0);
-        dest.writeInt(fitToContents ? 1 : 0);
     }
 }

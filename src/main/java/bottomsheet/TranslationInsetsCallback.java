@@ -2,15 +2,15 @@ package bottomsheet;
 
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.k4_2;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import i3.g2_2;
-import i3.k1_2;
-import i3.s1_2;
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
-public final class TranslationInsetsCallback extends k1_2 {
+public final class TranslationInsetsCallback extends WindowInsetsAnimationCompat.Callback {
     public int initialTop;
     public int translationOffset;
     public final int[] location = new int[2];
@@ -22,7 +22,7 @@ public final class TranslationInsetsCallback extends k1_2 {
     }
 
     @Override
-    public final void c(s1_2 animation) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         view.getLocationOnScreen(location);
         // Records the on-screen top at the start, so later steps can measure how far the view
         // moved.
@@ -30,7 +30,7 @@ public final class TranslationInsetsCallback extends k1_2 {
     }
 
     @Override
-    public final k4_2 e(s1_2 animation, k4_2 bounds) {
+    public final BoundsCompat onStart(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         view.getLocationOnScreen(location);
         int currentTop = location[1];
         // Example: a start top of 800 and a current top of 500 give 300, which keeps the view
@@ -41,11 +41,11 @@ public final class TranslationInsetsCallback extends k1_2 {
     }
 
     @Override
-    public final g2_2 d(g2_2 insets, List runningAnimations) {
-        for (s1_2 runningAnimation : (List<s1_2>) runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
+        for (WindowInsetsAnimationCompat runningAnimation : (List<WindowInsetsAnimationCompat>) runningAnimations) {
             // Follow the first running animation of inset type 8
-            if ((runningAnimation.a.c() & 8) != 0) {
-                float translation = n9.a_2.c(translationOffset, 0, runningAnimation.a.b());
+            if ((runningAnimation.getTypeMask() & 8) != 0) {
+                float translation = AnimationUtils.lerp(translationOffset, 0, runningAnimation.getInterpolatedFraction());
                 view.setTranslationY(translation);
                 break;
             }
@@ -54,7 +54,7 @@ public final class TranslationInsetsCallback extends k1_2 {
     }
 
     @Override
-    public final void b(s1_2 animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         // Clears the translation at the end so no offset is left behind.
         view.setTranslationY(0.0F);
     }

@@ -1,15 +1,15 @@
 package compose;
 
-import cd.k_2;
+import kotlin.Unit;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyUnitLambda extends j_2 implements od.a_2 {
+public final class EmptyUnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda instance = new EmptyUnitLambda(0);
 
     @Override
-    public final Object k() {
-        return k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public EmptyUnitLambda(int arity) {

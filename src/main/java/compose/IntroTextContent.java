@@ -2,22 +2,22 @@ package compose;
 
 import com.app.herydevelopments.miicollector.presentation.screens.intro.IntroViewModel;
 
-import app.ui.k1_2;
+import app.ui.ComposeParcelHelpers;
 
-import l0.b0_2;
-import l0.k_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u.w0_2;
 
-public final class IntroTextContent extends j_2 implements od.e_2 {
+public final class IntroTextContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final IntroViewModel viewModel;
-    public final od.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public IntroTextContent(String text, long color, IntroViewModel viewModel, od.a_2 onClick) {
+    public IntroTextContent(String text, long color, IntroViewModel viewModel, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.text = text;
         this.color = color;
@@ -27,16 +27,16 @@ public final class IntroTextContent extends j_2 implements od.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        k_2 composer = (k_2) o;
-        b0_2 composerImpl;
-        // Drawing is skipped when the masked flags equal 2 and D() is true; otherwise the text is
+        Composer composer = (Composer) o;
+        ComposerImpl composerImpl;
+        // Drawing is skipped when the masked flags equal 2 and getSkipping() is true; otherwise the text is
         // drawn with the current color.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (b0_2) composer).D()) {
-            composerImpl.X();
+        if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A new w0_2 is built on every draw from the view model, 22 and onClick.
-            k1_2.q(text, color, new w0_2(viewModel, 22, onClick), composer, 0, 0);
+            ComposeParcelHelpers.IntroText(text, color, new w0_2(viewModel, 22, onClick), composer, 0, 0);
         }
-        return cd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

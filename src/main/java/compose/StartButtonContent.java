@@ -1,39 +1,39 @@
 package compose;
 
-import androidx.compose.material3.h5_2;
+import app.compose.TextKt;
 
 import com.app.herydevelopments.miicollector.R;
 
-import l0.b0_2;
-import l0.c0_2;
-import l0.k_2;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposeRuntime;
+import androidx.compose.runtime.Composer;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import x.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class StartButtonContent extends j_2 implements od.f_2 {
+public final class StartButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * One shared instance; the arity of 3 matches the three arguments E unpacks.
+     * One shared instance; the arity of 3 matches the three arguments invoke unpacks.
      */
     public static final StartButtonContent instance = new StartButtonContent(3);
 
     @Override
-    public final Object E(Object o, Object o1, Object o2) {
-        h1_2 scope = (h1_2) o;
-        k_2 composer = (k_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope scope = (RowScope) o;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        ja.b_2.l("$this$Button", scope);
-        b0_2 composerImpl;
-        // Drawing is skipped via X() only when the masked flags equal 0x10 and D() is true;
+        contracts.ContractKt.checkParameterNotNull("$this$Button", scope);
+        ComposerImpl composerImpl;
+        // Drawing is skipped via skipToGroupEnd() only when the masked flags equal 0x10 and getSkipping() is true;
         // otherwise the label is drawn.
-        if ((changed & 0x51) == 0x10 && (composerImpl = (b0_2) composer).D()) {
-            composerImpl.X();
+        if ((changed & 0x51) == 0x10 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            h5_2.b(c0_2.H1(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(ComposeRuntime.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return cd.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StartButtonContent(int arity) {

@@ -1,13 +1,16 @@
 package imageio;
 
-public final class CacheKey {
-    public final Key key;
-    public final ge.i_2 size;
+import coil.decode.ExifOrientationPolicy;
 
-    public CacheKey(int width, Key key) {
+import kotlinx.coroutines.sync.SemaphoreImpl;
+
+public final class CacheKey {
+    public final ExifOrientationPolicy key;
+    public final SemaphoreImpl size;
+
+    public CacheKey(int width, ExifOrientationPolicy key) {
         this.key = key;
-        int defaultValue = ge.j_2.a;
-        size = new ge.i_2(width, 0);
+        size = new SemaphoreImpl(width, 0);
     }
 
     @Override

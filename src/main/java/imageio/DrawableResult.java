@@ -3,6 +3,8 @@ package imageio;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawableResult {
     public final Drawable drawable;
     public final boolean isCached;
@@ -19,7 +21,7 @@ public final class DrawableResult {
         }
         if (other instanceof DrawableResult) {
             DrawableResult result = (DrawableResult) other;
-            if (ja.b_2.b(drawable, result.drawable) && isCached == result.isCached) {
+            if (Intrinsics.areEqual(drawable, result.drawable) && isCached == result.isCached) {
                 return true;
             }
         }

@@ -1,7 +1,9 @@
 package imageio;
 
+import coil.decode.ImageSource;
+
 /**
  * Declares no members of its own; all behavior comes from the superclass.
  */
-public final class EmptyBody extends xa.h_2 {
+public final class EmptyBody extends ImageSource.Metadata {
 }

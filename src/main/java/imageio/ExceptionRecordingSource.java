@@ -1,19 +1,21 @@
 package imageio;
 
-import ue.f0_2;
-import ue.g_2;
-import ue.n_2;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Forwarding source that remembers the last exception thrown while reading.
  */
-public final class ExceptionRecordingSource extends n_2 {
+public final class ExceptionRecordingSource extends ForwardingSource {
     public Exception error;
 
     @Override
-    public final long G(g_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         try {
-            return super.G(sink, byteCount);
+            return super.read(sink, byteCount);
         } catch (Exception e) {
             // The exception is stored before it is rethrown, so callers can inspect it after a
             // failed read.
@@ -22,7 +24,7 @@ public final class ExceptionRecordingSource extends n_2 {
         }
     }
 
-    public ExceptionRecordingSource(f0_2 delegate) {
+    public ExceptionRecordingSource(Source delegate) {
         super(delegate);
     }
 }

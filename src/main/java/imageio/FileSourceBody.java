@@ -1,27 +1,28 @@
 package imageio;
 
-import ie.b0_2;
+import coil.decode.ImageSource;
 
 import java.io.Closeable;
+import java.io.IOException;
 
-import ue.i_2;
-import ue.l_2;
-import ue.w_2;
-import ue.z_2;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 
-public final class FileSourceBody extends b0_2 {
+public final class FileSourceBody extends SourceBody {
 
-    public final w_2 request;
+    public final Path request;
 
-    public final l_2 fileSystem;
+    public final FileSystem fileSystem;
 
     public final String path;
     public final Closeable closeable;
 
     public boolean closed;
-    public z_2 bufferedSource;
+    public BufferedSource bufferedSource;
 
-    public FileSourceBody(w_2 request, l_2 fileSystem, String path, Closeable closeable) {
+    public FileSourceBody(Path request, FileSystem fileSystem, String path, Closeable closeable) {
         this.request = request;
         this.fileSystem = fileSystem;
         this.path = path;
@@ -29,7 +30,7 @@ public final class FileSourceBody extends b0_2 {
     }
 
     @Override
-    public final xa.h_2 b() {
+    public final ImageSource.Metadata getMetadata() {
         return null;
     }
 
@@ -38,17 +39,17 @@ public final class FileSourceBody extends b0_2 {
      */
     @Override
     public final synchronized void close() {
-        // Marked closed first, so a later g() call throws instead of reopening the file.
+        // Marked closed first, so a later source() call throws instead of reopening the file.
         closed = true;
 
-        z_2 source = bufferedSource;
+        BufferedSource source = bufferedSource;
         if (source != null) {
-            c6.e_2.a(source);
+            Closeables.closeQuietly(source);
         }
         // The extra closeable is closed even when no source was ever opened.
         Closeable toClose = closeable;
         if (toClose != null) {
-            c6.e_2.a(toClose);
+            Closeables.closeQuietly(toClose);
         }
     }
 
@@ -56,16 +57,16 @@ public final class FileSourceBody extends b0_2 {
      * Closing or opening the source of a {@link FileSourceBody} is synchronized.
      */
     @Override
-    public final synchronized i_2 g() {
+    public final synchronized BufferedSource source() throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
 
-        z_2 source = bufferedSource;
+        BufferedSource source = bufferedSource;
         if (source != null) {
             return source;
         }
         // Opened lazily on the first call and cached; later calls get the same source until close.
-        return bufferedSource = zd.b0_2.n(fileSystem.l(request));
+        return bufferedSource = Okio.buffer(fileSystem.source(request));
     }
 }

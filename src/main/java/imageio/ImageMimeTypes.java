@@ -2,6 +2,8 @@ package imageio;
 
 import java.util.LinkedHashSet;
 
+import kotlin.collections.MapsKt;
+
 public abstract class ImageMimeTypes {
     public static final LinkedHashSet imageMimeTypes;
 
@@ -13,7 +15,7 @@ public abstract class ImageMimeTypes {
             "image/heif"
         };
         // A LinkedHashSet keeps the types in listed order when iterated and drops duplicates.
-        LinkedHashSet set = new LinkedHashSet<>(xa.h_2.S(4));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(4));
         for (int i = 0; i < 4; i++) {
             set.add(types[i]);
         }

@@ -1,26 +1,31 @@
 package imageio;
 
-import ie.b0_2;
+import coil.decode.ImageSource;
 
-import ue.i_2;
-import ue.s_2;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
 
 /**
  * A body that owns its buffered source and closes it together with the body.
  */
-public final class ResponseSourceBody extends b0_2 {
+public final class ResponseSourceBody extends SourceBody {
 
     public boolean closed;
-    public final xa.h_2 contentType;
-    public i_2 source;
+    public final ImageSource.Metadata contentType;
+    public BufferedSource source;
 
-    public ResponseSourceBody(i_2 source, xa.h_2 contentType) {
+    public ResponseSourceBody(BufferedSource source, ImageSource.Metadata contentType) {
         this.contentType = contentType;
         this.source = source;
     }
 
     @Override
-    public final xa.h_2 b() {
+    public final ImageSource.Metadata getMetadata() {
         return contentType;
     }
 
@@ -29,11 +34,11 @@ public final class ResponseSourceBody extends b0_2 {
      */
     @Override
     public final synchronized void close() {
-        // Set before the source is closed, so any later g() throws rather than handing it out.
+        // Set before the source is closed, so any later source() throws rather than handing it out.
         closed = true;
-        i_2 current = source;
+        BufferedSource current = source;
         if (current != null) {
-            c6.e_2.a(current);
+            Closeables.closeQuietly(current);
         }
     }
 
@@ -41,18 +46,18 @@ public final class ResponseSourceBody extends b0_2 {
      * Closing or opening the source of a {@link ResponseSourceBody} is synchronized.
      */
     @Override
-    public final synchronized i_2 g() {
+    public final synchronized BufferedSource source() throws IOException {
         if (closed) {
             throw new IllegalStateException("closed");
         }
         // The source passed to the constructor is returned while it is non-null; close does not
         // clear it.
-        i_2 current = source;
+        BufferedSource current = source;
         if (current != null) {
             return current;
         }
-        s_2 fileSystem = ue.l_2.a;
-        ja.b_2.j(null);
-        return source = zd.b0_2.n(fileSystem.l(null));
+        FileSystem fileSystem = FileSystem.SYSTEM;
+        Intrinsics.checkNotNull(null);
+        return source = Okio.buffer(fileSystem.source(null));
     }
 }

@@ -1,16 +1,23 @@
 package imageio;
 
+import coil.decode.BitmapFactoryDecoder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
- * Continuation of a suspending call on a {@link Loader}; resuming re-enters the loader with itself.
+ * Continuation of a suspending call on a {@link BitmapFactoryDecoder}; resuming re-enters the loader with itself.
  */
-public final class ResumableCall extends id.c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public Object data;
-    public ge.f_2 arg;
+    public Semaphore arg;
     public Object result;
     public int label;
-    public final Loader owner;
+    public final BitmapFactoryDecoder owner;
 
-    public ResumableCall(Loader owner, gd.e_2 continuation) {
+    public ResumableCall(BitmapFactoryDecoder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,8 +26,8 @@ public final class ResumableCall extends id.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit while leaving the lower bits of label unchanged, then re-enters the
-        // loader with this call.
+        // decoder with this call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.decode(this);
     }
 }

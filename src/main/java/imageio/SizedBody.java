@@ -1,6 +1,8 @@
 package imageio;
 
-public final class SizedBody extends xa.h_2 {
+import coil.decode.ImageSource;
+
+public final class SizedBody extends ImageSource.Metadata {
     /**
      * Stored as given; the constructor does not check the value.
      */

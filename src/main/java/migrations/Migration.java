@@ -1,6 +1,6 @@
 package migrations;
 
-import t4.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Base class for all database migrations.
@@ -21,5 +21,5 @@ public abstract class Migration {
     /**
      * Applies the changes that take the database from startVersion to endVersion.
      */
-    public abstract void migrate(b_2 db);
+    public abstract void migrate(SupportSQLiteDatabase db);
 }

@@ -1,6 +1,6 @@
 package model;
 
-import i5.h_2;
+import model.ListBuilder;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class Section {
 
     static {
         DEFAULT_VALUE = 0;
-        Collections.unmodifiableList((List) new h_2(12).b);
+        Collections.unmodifiableList((List) new ListBuilder(12).items);
     }
 
     public Section(Metadata metadata, List items, Cursor cursor, String token) {

@@ -3,7 +3,7 @@ package signin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b9.g_2;
+import java.util.Objects;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -22,7 +22,7 @@ public final class SignInPreferences {
     }
 
     public static SignInPreferences getInstance(Context context) {
-        g_2.H(context);
+        Objects.requireNonNull(context);
         sStatic.lock();
         try {
             if (sInstance == null) {

@@ -4,37 +4,38 @@ import app.cyvitia.ads.Cyvitia;
 import app.menu.ChipItem;
 import app.nav.ToggleUserActionJob;
 
-import cd.k_2;
+import kotlin.Unit;
 
 import com.app.herydevelopments.miicollector.data.storage.Storage;
 import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewModel;
 
-import dd.d_2;
-import dd.n_2;
-import dd.q_2;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
-import ja.b_2;
+import app.checks.ContractKt;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import options.InMyListFilter;
-import options.OrderFilter;
-import options.SeriesOption;
+import model.InMyListFilter;
+import model.OrderFilter;
+import model.SeriesOption;
 
-import pd.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import v0.b0_2;
-import v0.u_2;
+import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import xa.h_2;
+import coroutinecore.CoroutineLaunch;
 
 /**
  * Kinds 0, 1 and 2 handle clicks in the in-my-list, order and series chip groups. Any other kind
  * treats the first argument as an Cyvitia.
  */
-public final class FilterChipHandler extends j_2 implements od.e_2 {
+public final class FilterChipHandler extends Lambda implements Function2 {
     public final int kind;
     public final HomeViewModel model;
 
@@ -46,7 +47,7 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onChipClicked((ChipItem) obj, ((Number) obj2).intValue());
@@ -60,7 +61,7 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
             default:
                 Cyvitia cyvitia = (Cyvitia) obj;
                 int intValue = ((Number) obj2).intValue();
-                b_2.l("cyvitia", cyvitia);
+                ContractKt.checkNotNullParameter("cyvitia", cyvitia);
                 HomeViewModel homeViewModel = this.model;
                 homeViewModel.getClass();
                 Storage storage = homeViewModel.storage;
@@ -69,7 +70,7 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
                 Boolean shouldRequestReview = homeViewModel.reviewManager.shouldRequestReview();
                 homeViewModel.isLoading.setValue(shouldRequestReview);
                 // The job is launched only after the counter and isLoading are updated.
-                h_2.Q(homeViewModel.scope, null, 0, new ToggleUserActionJob(homeViewModel, cyvitia, intValue, null), 3);
+                CoroutineLaunch.launch(homeViewModel.scope, null, 0, new ToggleUserActionJob(homeViewModel, cyvitia, intValue, null), 3);
                 return unit;
         }
     }
@@ -79,33 +80,33 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
         switch (this.kind) {
             case 0:
                 // Single choice: deselect all, then select the clicked chip
-                b_2.l("chip", chipItem);
+                ContractKt.checkNotNullParameter("chip", chipItem);
                 homeViewModel.getClass();
                 // This works on a copy. The UI list and adState change only after a matching
                 // InMyListFilter is found, so a failed lookup leaves both untouched.
-                ArrayList ordering = q_2.K0(homeViewModel.getFilterUiState().inMyList);
+                ArrayList ordering = FilterLists.toMutableList(homeViewModel.getFilterUiState().inMyList);
                 int index = 0;
                 for (Object obj : ordering) {
                     int nextIndex = index + 1;
                     // The index is counted by hand from 0, so it goes negative only after
                     // overflowing past Integer.MAX_VALUE.
                     if (index < 0) {
-                        b_2.b0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChipItem chipItem2 = (ChipItem) obj;
                     if (chipItem2.selected) {
-                        ordering.set(index, ChipItem.withSelected(chipItem2, false));
+                        ordering.set(index, ChipItem.copy(chipItem2, false));
                     }
                     index = nextIndex;
                 }
                 // i must be a valid index, or set throws. The selected copy is made from the
                 // passed chip, not from the list entry at i.
-                ordering.set(i, ChipItem.withSelected(chipItem, true));
+                ordering.set(i, ChipItem.copy(chipItem, true));
                 FilterState state = homeViewModel.adState;
                 ChipItem selected = (ChipItem) ordering.get(i);
                 InMyListFilter.Companion.getClass();
-                b_2.l("chipItem", selected);
+                ContractKt.checkNotNullParameter("chipItem", selected);
                 // Chips map to filter values by nameResource, and the first entry with the same
                 // resource wins.
                 for (InMyListFilter inMyListFilter : (Iterable<InMyListFilter>) InMyListFilter.entries) {
@@ -124,29 +125,29 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
                 // has been changed yet.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 1:
-                b_2.l("chip", chipItem);
+                ContractKt.checkNotNullParameter("chip", chipItem);
                 homeViewModel.getClass();
                 // This follows the same flow as the in-my-list case, applied to the order chips
                 // and OrderFilter.
-                ArrayList ordering2 = q_2.K0(homeViewModel.getFilterUiState().order);
+                ArrayList ordering2 = FilterLists.toMutableList(homeViewModel.getFilterUiState().order);
                 int orderIndex = 0;
                 for (Object obj2 : ordering2) {
                     int nextOrderIndex = orderIndex + 1;
                     if (orderIndex < 0) {
-                        b_2.b0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChipItem chipItem3 = (ChipItem) obj2;
                     if (chipItem3.selected) {
-                        ordering2.set(orderIndex, ChipItem.withSelected(chipItem3, false));
+                        ordering2.set(orderIndex, ChipItem.copy(chipItem3, false));
                     }
                     orderIndex = nextOrderIndex;
                 }
-                ordering2.set(i, ChipItem.withSelected(chipItem, true));
+                ordering2.set(i, ChipItem.copy(chipItem, true));
                 FilterState state2 = homeViewModel.adState;
                 ChipItem selected2 = (ChipItem) ordering2.get(i);
                 OrderFilter.Companion.getClass();
-                b_2.l("chipItem", selected2);
+                ContractKt.checkNotNullParameter("chipItem", selected2);
                 for (OrderFilter orderFilter : (Iterable<OrderFilter>) OrderFilter.entries) {
                     if (orderFilter.nameResource == selected2.nameResource) {
                         // Mask 6 keeps series and in-my-list, so only the order is replaced.
@@ -159,22 +160,22 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             default:
                 // Multiple choice: toggle the clicked chip and collect all selected series
-                b_2.l("chip", chipItem);
+                ContractKt.checkNotNullParameter("chip", chipItem);
                 homeViewModel.getClass();
                 FilterUiState filterUiState = homeViewModel.getFilterUiState();
                 // Unlike the single-choice cases, the UI list is changed in place before the state
                 // is rebuilt.
-                filterUiState.series.set(i, ChipItem.withSelected(chipItem, !chipItem.selected));
+                filterUiState.series.set(i, ChipItem.copy(chipItem, !chipItem.selected));
                 FilterState state3 = homeViewModel.adState;
                 FilterUiState filterUiState2 = homeViewModel.getFilterUiState();
                 SeriesOption.Companion.getClass();
-                u_2 seriesChips = filterUiState2.series;
-                b_2.l("chips", seriesChips);
+                SnapshotStateList seriesChips = filterUiState2.series;
+                ContractKt.checkNotNullParameter("chips", seriesChips);
                 // The selection is rebuilt from every selected chip, not only the clicked one.
                 ArrayList selectedChips = new ArrayList();
                 ListIterator iterator = seriesChips.listIterator();
                 while (true) {
-                    b0_2 stateIterator = (b0_2) iterator;
+                    ListIterator stateIterator = (ListIterator) iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -183,11 +184,11 @@ public final class FilterChipHandler extends j_2 implements od.e_2 {
                         selectedChips.add(next);
                     }
                 }
-                ArrayList selectedIds = new ArrayList(n_2.g0(selectedChips));
+                ArrayList selectedIds = new ArrayList(FilterLists.collectionSizeOrDefault(selectedChips));
                 for (ChipItem selectedChip : (ArrayList<ChipItem>) selectedChips) {
                     selectedIds.add(Integer.valueOf(selectedChip.nameResource));
                 }
-                d_2 entries = SeriesOption.entries;
+                EnumEntries entries = SeriesOption.entries;
                 ArrayList selectedSeries = new ArrayList();
                 // The result follows the order of SeriesOption.entries, not click order. With
                 // nothing selected, it is an empty list.

@@ -1,18 +1,19 @@
 package app.filter;
 
-import dd.s_2;
+import kotlin.collections.EmptyList;
 
-import ja.b_2;
+import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import options.InMyListFilter;
-import options.OrderFilter;
+import model.InMyListFilter;
+import model.OrderFilter;
 
 /**
  * Equality is field by field. The two filters compare by identity and selectedSeries goes through
- * b_2.b.
+ * Intrinsics.areEqual.
  */
 public final class FilterState {
     public final OrderFilter selectedOrder;
@@ -21,7 +22,7 @@ public final class FilterState {
 
     public FilterState() {
         // Defaults to OrderFilter.ASCENDING and InMyListFilter.BOTH.
-        this(OrderFilter.ASCENDING, s_2.E, InMyListFilter.BOTH);
+        this(OrderFilter.ASCENDING, EmptyList.INSTANCE, InMyListFilter.BOTH);
     }
 
     // Bits of mask mark the fields taken over from the given state
@@ -39,16 +40,16 @@ public final class FilterState {
             inMyListFilter = state.selectedInMyList;
         }
         state.getClass();
-        b_2.l("selectedOrder", orderFilter);
-        b_2.l("selectedSeries", series);
-        b_2.l("selectedInMyList", inMyListFilter);
+        ContractKt.checkNotNullParameter("selectedOrder", orderFilter);
+        ContractKt.checkNotNullParameter("selectedSeries", series);
+        ContractKt.checkNotNullParameter("selectedInMyList", inMyListFilter);
         return new FilterState(orderFilter, series, inMyListFilter);
     }
 
     public FilterState(OrderFilter orderFilter, List list, InMyListFilter inMyListFilter) {
-        b_2.l("selectedOrder", orderFilter);
-        b_2.l("selectedSeries", list);
-        b_2.l("selectedInMyList", inMyListFilter);
+        ContractKt.checkNotNullParameter("selectedOrder", orderFilter);
+        ContractKt.checkNotNullParameter("selectedSeries", list);
+        ContractKt.checkNotNullParameter("selectedInMyList", inMyListFilter);
         this.selectedOrder = orderFilter;
         this.selectedSeries = list;
         this.selectedInMyList = inMyListFilter;
@@ -62,7 +63,7 @@ public final class FilterState {
             return false;
         }
         FilterState filterState = (FilterState) obj;
-        return this.selectedOrder == filterState.selectedOrder && b_2.b(this.selectedSeries, filterState.selectedSeries) && this.selectedInMyList == filterState.selectedInMyList;
+        return this.selectedOrder == filterState.selectedOrder && Intrinsics.areEqual(this.selectedSeries, filterState.selectedSeries) && this.selectedInMyList == filterState.selectedInMyList;
     }
 
     public final int hashCode() {

@@ -1,21 +1,24 @@
 package app.filter;
 
-import androidx.compose.material3.h5_2;
-import androidx.compose.material3.s1_2;
+import app.compose.TextKt;
+import app.compose.IconKt;
+import app.icons.ClearIcons;
 
 import com.app.herydevelopments.miicollector.R;
 
-import l0.b0_2;
-import l0.c0_2;
-import l0.k_2;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposeRuntime;
+import androidx.compose.runtime.Composer;
 
-import pd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 uses R.string.filter and every other kind uses R.string.close. Both instances are shared
  * singletons, so kind is their only state.
  */
-public final class FilterToolbarContent extends j_2 implements od.e_2 {
+public final class FilterToolbarContent extends Lambda implements Function2 {
     public static final FilterToolbarContent FilterContent = new FilterToolbarContent(0);
     public static final FilterToolbarContent CloseContent = new FilterToolbarContent(1);
     public final int kind;
@@ -27,43 +30,43 @@ public final class FilterToolbarContent extends j_2 implements od.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cd.k_2 unit = cd.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((k_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(k_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 11) == 2) {
                     // 11 keeps bits 0, 1 and 3. Only bit 1 set with the other two clear gets here,
                     // e.g. 2 or 6, while 3 or 10 go straight to drawing.
-                    b0_2 composerImpl = (b0_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                h5_2.b(c0_2.H1(R.string.filter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ComposeRuntime.stringResource(R.string.filter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 // This is the same gate as kind 0, so i = 2 may return early and i = 3 always
                 // draws.
                 if ((i & 11) == 2) {
-                    b0_2 composerImpl2 = (b0_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.X();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                s1_2.b(zd.b0_2.D(), c0_2.H1(R.string.close, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(ClearIcons.close(), ComposeRuntime.stringResource(R.string.close, composer), null, 0L, composer, 0, 12);
                 return;
         }
     }

@@ -1,19 +1,19 @@
 package app.filter;
 
-import ja.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the three chip lists. The fields are final, so callers change the contents in place
  * instead of swapping lists.
  */
 public final class FilterUiState {
-    public final u_2 order;
-    public final u_2 inMyList;
-    public final u_2 series;
+    public final SnapshotStateList order;
+    public final SnapshotStateList inMyList;
+    public final SnapshotStateList series;
 
-    public FilterUiState(u_2 orderList, u_2 inMyListList, u_2 seriesList) {
+    public FilterUiState(SnapshotStateList orderList, SnapshotStateList inMyListList, SnapshotStateList seriesList) {
         this.order = orderList;
         this.inMyList = inMyListList;
         this.series = seriesList;
@@ -27,7 +27,7 @@ public final class FilterUiState {
             return false;
         }
         FilterUiState filterUIState = (FilterUiState) obj;
-        return b_2.b(this.order, filterUIState.order) && b_2.b(this.inMyList, filterUIState.inMyList) && b_2.b(this.series, filterUIState.series);
+        return Intrinsics.areEqual(this.order, filterUIState.order) && Intrinsics.areEqual(this.inMyList, filterUIState.inMyList) && Intrinsics.areEqual(this.series, filterUIState.series);
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package app.filter;
 
-import cd.k_2;
+import kotlin.Unit;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends j_2 implements od.a_2 {
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda Instance = new UnitLambda(0);
 
     @Override
-    public final Object k() {
-        return k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int i) {

@@ -2,12 +2,13 @@ package app.imagekey;
 
 import java.io.File;
 
-import y5.m_2;
+import coil.key.Keyer;
+import coil.request.Options;
 
 /**
  * Keys on the path alone by default, so two edits to the same file share one key.
  */
-public final class FileKey implements KeyFactory {
+public final class FileKey implements Keyer {
 
     public final boolean includeModified;
 
@@ -16,7 +17,7 @@ public final class FileKey implements KeyFactory {
     }
 
     @Override
-    public String key(Object data, m_2 options) {
+    public String key(Object data, Options options) {
         File file = (File) data;
         String key = file.getPath();
         // Appending the modification time makes the key change whenever the file does.

@@ -1,27 +1,24 @@
 package app.imagekey;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
-import c6.e_2;
+import coil.key.Keyer;
+import coil.request.Options;
 
-import ja.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y5.m_2;
-
-public final class UriKey implements KeyFactory {
+public final class UriKey implements Keyer {
 
     @Override
-    public String key(Object data, m_2 options) {
+    public String key(Object data, Options options) {
         Uri uri = (Uri) data;
         String key;
         // Only android.resource URIs get the suffix; every other scheme keys on its string form
         // alone, ignoring night mode.
-        if (b_2.b(uri.getScheme(), "android.resource")) {
-            Bitmap.Config[] bitmapConfigs = e_2.a;
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             // Resources may resolve differently in night mode, so the night bits are part of the key.
-            key = uri + "-" + (options.a.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+            key = uri + "-" + (options.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } else {
             key = uri.toString();
         }

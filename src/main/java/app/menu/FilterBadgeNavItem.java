@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.app.herydevelopments.miicollector.R;
 
 public final class FilterBadgeNavItem extends EventState {
@@ -7,7 +9,7 @@ public final class FilterBadgeNavItem extends EventState {
    * Mirrors FILTER except that showBadge is true. Lookups by the name "filter" cannot tell the two
    * apart, but equals can.
    */
-  public static final FilterBadgeNavItem FILTER_BADGE = new FilterBadgeNavItem("filter", false, b9.g_2.g0(), true, R.string.filter, R.color.colorAccent1);
+  public static final FilterBadgeNavItem FILTER_BADGE = new FilterBadgeNavItem("filter", false, MenuIcons.filterList(), true, R.string.filter, R.color.colorAccent1);
 
   @Override
   public final boolean equals(Object other) {
@@ -27,7 +29,7 @@ public final class FilterBadgeNavItem extends EventState {
     return "FilterBadge";
   }
 
-  public FilterBadgeNavItem(String name, boolean inOverflowMenu, g1.g_2 icon, boolean showBadge, int titleResource, int colorResource) {
+  public FilterBadgeNavItem(String name, boolean inOverflowMenu, ImageVector icon, boolean showBadge, int titleResource, int colorResource) {
     super(name, inOverflowMenu, icon, showBadge, titleResource, colorResource);
   }
 }

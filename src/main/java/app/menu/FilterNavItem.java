@@ -1,5 +1,7 @@
 package app.menu;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.app.herydevelopments.miicollector.R;
 
 public final class FilterNavItem extends EventState {
@@ -7,7 +9,7 @@ public final class FilterNavItem extends EventState {
    * Same name, icon call, title and color as FILTER_BADGE, with only showBadge differing. Equals
    * still tells the two apart by class.
    */
-  public static final FilterNavItem FILTER = new FilterNavItem("filter", false, b9.g_2.g0(), false, R.string.filter, R.color.colorAccent1);
+  public static final FilterNavItem FILTER = new FilterNavItem("filter", false, MenuIcons.filterList(), false, R.string.filter, R.color.colorAccent1);
 
   @Override
   public final boolean equals(Object other) {
@@ -26,7 +28,7 @@ public final class FilterNavItem extends EventState {
     return "Filter";
   }
 
-  public FilterNavItem(String name, boolean inOverflowMenu, g1.g_2 icon, boolean showBadge, int titleResource, int colorResource) {
+  public FilterNavItem(String name, boolean inOverflowMenu, ImageVector icon, boolean showBadge, int titleResource, int colorResource) {
     super(name, inOverflowMenu, icon, showBadge, titleResource, colorResource);
   }
 }

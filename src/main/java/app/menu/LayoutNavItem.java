@@ -1,13 +1,17 @@
 package app.menu;
 
-import c1.q_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.graphics.ColorConstants;
+import app.graphics.SolidColor;
 
 import com.app.herydevelopments.miicollector.R;
 
-import g1.b0_2;
-import g1.l0_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorConstants;
 
-import l0.x1_2;
+import app.compose.PathBuilder;
 
 /**
  * Every instance equals every other, and the fields never take part in equality.
@@ -17,41 +21,41 @@ public final class LayoutNavItem extends EventState {
   public static final LayoutNavItem LAYOUT;
 
   static {
-    g1.g_2 layoutIcon = z8.a_2.l;
+    ImageVector layoutIcon = MenuIcons.layout;
     // Build the icon on first use and cache it
     if (layoutIcon == null) {
-      g1.f_2 builder = new g1.f_2("Filled.ViewComfy", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = l0_2.a;
-      c1.l0_2 solidColor = new c1.l0_2(q_2.b);
-      x1_2 pathBuilder = new x1_2(1);
-      pathBuilder.i(2.0f, 4.0f);
-      pathBuilder.m(7.0f);
-      pathBuilder.f(20.0f);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewComfy", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+      PathBuilder pathBuilder = new PathBuilder(1);
+      pathBuilder.moveTo(2.0f, 4.0f);
+      pathBuilder.verticalLineToRelative(7.0f);
+      pathBuilder.horizontalLineToRelative(20.0f);
       // This node is appended straight to the builder's list, so where this call sits among the
       // others fixes its place in the path.
-      b0_2 node = new b0_2(4.0f);
-      pathBuilder.a.add(node);
-      pathBuilder.e(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(10.0f, 20.0f);
-      pathBuilder.f(12.0f);
-      pathBuilder.m(-7.0f);
-      pathBuilder.e(10.0f);
+      PathNode.VerticalTo node = new PathNode.VerticalTo(4.0f);
+      pathBuilder.nodes.add(node);
+      pathBuilder.horizontalLineTo(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(10.0f, 20.0f);
+      pathBuilder.horizontalLineToRelative(12.0f);
+      pathBuilder.verticalLineToRelative(-7.0f);
+      pathBuilder.horizontalLineTo(10.0f);
       // The same rule applies here: moving this add reorders the path.
-      b0_2 node2 = new b0_2(20.0f);
-      pathBuilder.a.add(node2);
-      pathBuilder.b();
-      pathBuilder.i(2.0f, 20.0f);
-      pathBuilder.f(6.0f);
-      pathBuilder.m(-7.0f);
-      pathBuilder.e(2.0f);
-      b0_2 node3 = new b0_2(20.0f);
-      pathBuilder.a.add(node3);
-      pathBuilder.b();
-      g1.f_2.a(builder, pathBuilder.a, solidColor);
-      layoutIcon = builder.b();
-      // Stored back so later reads of z8.a_2.l reuse this instance.
-      z8.a_2.l = layoutIcon;
+      PathNode.VerticalTo node2 = new PathNode.VerticalTo(20.0f);
+      pathBuilder.nodes.add(node2);
+      pathBuilder.close();
+      pathBuilder.moveTo(2.0f, 20.0f);
+      pathBuilder.horizontalLineToRelative(6.0f);
+      pathBuilder.verticalLineToRelative(-7.0f);
+      pathBuilder.horizontalLineTo(2.0f);
+      PathNode.VerticalTo node3 = new PathNode.VerticalTo(20.0f);
+      pathBuilder.nodes.add(node3);
+      pathBuilder.close();
+      ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+      layoutIcon = builder.build();
+      // Stored back so later reads of MenuIcons.layout reuse this instance.
+      MenuIcons.layout = layoutIcon;
     }
     // Built after the icon step, so it gets either the cached value or the new one. inOverflowMenu
     // is true here.
@@ -75,7 +79,7 @@ public final class LayoutNavItem extends EventState {
     return "Layout";
   }
 
-  public LayoutNavItem(String name, boolean inOverflowMenu, g1.g_2 icon, boolean showBadge, int titleResource, int colorResource) {
+  public LayoutNavItem(String name, boolean inOverflowMenu, ImageVector icon, boolean showBadge, int titleResource, int colorResource) {
     super(name, inOverflowMenu, icon, showBadge, titleResource, colorResource);
   }
 }

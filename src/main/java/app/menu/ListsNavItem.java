@@ -1,12 +1,16 @@
 package app.menu;
 
-import c1.q_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.graphics.ColorConstants;
+import app.graphics.SolidColor;
 
 import com.app.herydevelopments.miicollector.R;
 
-import g1.l0_2;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorConstants;
 
-import l0.x1_2;
+import app.compose.PathBuilder;
 
 /**
  * Every instance equals every other, so LISTS stands for the whole class. Name, icon and title
@@ -17,91 +21,91 @@ public final class ListsNavItem extends NavItem {
   public static final ListsNavItem LISTS;
 
   static {
-    g1.g_2 listIcon = qa.b_2.b;
+    ImageVector listIcon = MenuIcons.list;
     // Build the icon on first use and cache it
     if (listIcon == null) {
-      g1.f_2 builder = new g1.f_2("Outlined.List", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = l0_2.a;
-      c1.l0_2 solidColor = new c1.l0_2(q_2.b);
-      x1_2 pathBuilder = new x1_2(1);
-      pathBuilder.i(3.0f, 13.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(3.0f, 11.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(3.0f, 17.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(3.0f, 15.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(3.0f, 9.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.g(5.0f, 7.0f);
-      pathBuilder.g(3.0f, 7.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 13.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(7.0f, 11.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 17.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(7.0f, 15.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 7.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.g(21.0f, 7.0f);
-      pathBuilder.g(7.0f, 7.0f);
-      pathBuilder.b();
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.List", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+      PathBuilder pathBuilder = new PathBuilder(1);
+      pathBuilder.moveTo(3.0f, 13.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(3.0f, 11.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(3.0f, 17.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(3.0f, 15.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(3.0f, 9.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.lineTo(5.0f, 7.0f);
+      pathBuilder.lineTo(3.0f, 7.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 13.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(7.0f, 11.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 17.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(7.0f, 15.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 7.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.lineTo(21.0f, 7.0f);
+      pathBuilder.lineTo(7.0f, 7.0f);
+      pathBuilder.close();
       // From here, the six subpaths repeat those above command for command, and all go into the
       // same list.
-      pathBuilder.i(3.0f, 13.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(3.0f, 11.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(3.0f, 17.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(3.0f, 15.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(3.0f, 9.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.g(5.0f, 7.0f);
-      pathBuilder.g(3.0f, 7.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 13.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(7.0f, 11.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 17.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.m(-2.0f);
-      pathBuilder.g(7.0f, 15.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 7.0f);
-      pathBuilder.m(2.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.g(21.0f, 7.0f);
-      pathBuilder.g(7.0f, 7.0f);
-      pathBuilder.b();
-      g1.f_2.a(builder, pathBuilder.a, solidColor);
-      listIcon = builder.b();
-      // Stored back so later reads of qa.b_2.b reuse this instance rather than building it again.
-      qa.b_2.b = listIcon;
+      pathBuilder.moveTo(3.0f, 13.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(3.0f, 11.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(3.0f, 17.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(3.0f, 15.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(3.0f, 9.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.lineTo(5.0f, 7.0f);
+      pathBuilder.lineTo(3.0f, 7.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 13.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(7.0f, 11.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 17.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineToRelative(-2.0f);
+      pathBuilder.lineTo(7.0f, 15.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 7.0f);
+      pathBuilder.verticalLineToRelative(2.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.lineTo(21.0f, 7.0f);
+      pathBuilder.lineTo(7.0f, 7.0f);
+      pathBuilder.close();
+      ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+      listIcon = builder.build();
+      // Stored back so later reads of MenuIcons.list reuse this instance rather than building it again.
+      MenuIcons.list = listIcon;
     }
     // Created after the icon step, so it always gets either the cached value or the newly built
     // one.
@@ -129,7 +133,7 @@ public final class ListsNavItem extends NavItem {
   /**
    * Extra instances can be made, but they compare equal to LISTS.
    */
-  public ListsNavItem(String name, g1.g_2 icon, int titleResource) {
+  public ListsNavItem(String name, ImageVector icon, int titleResource) {
     super(name, icon, titleResource);
   }
 }

@@ -1,15 +1,17 @@
 package app.menu;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Fields are fixed at construction; the subclasses here compare by class alone.
  */
 public abstract class NavItem {
-    public final String name;
-    public final g1.g_2 icon;
+    public final String route;
+    public final ImageVector icon;
     public final int titleResource;
 
-    public NavItem(String name, g1.g_2 imageVector, int titleResource) {
-        this.name = name;
+    public NavItem(String name, ImageVector imageVector, int titleResource) {
+        this.route = name;
         this.icon = imageVector;
         this.titleResource = titleResource;
     }

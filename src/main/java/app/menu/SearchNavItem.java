@@ -1,12 +1,16 @@
 package app.menu;
 
-import c1.q_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.graphics.ColorConstants;
+import app.graphics.SolidColor;
 
 import com.app.herydevelopments.miicollector.R;
 
-import g1.l0_2;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorConstants;
 
-import l0.x1_2;
+import app.compose.PathBuilder;
 
 /**
  * Every instance equals every other, and the fields never take part in equality.
@@ -16,37 +20,37 @@ public final class SearchNavItem extends EventState {
   public static final SearchNavItem SEARCH;
 
   static {
-    g1.g_2 searchIcon = xa.h_2.b;
+    ImageVector searchIcon = MenuIcons.search;
     // Build the icon on first use and cache it
     if (searchIcon == null) {
-      g1.f_2 builder = new g1.f_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = l0_2.a;
-      c1.l0_2 solidColor = new c1.l0_2(q_2.b);
-      x1_2 pathBuilder = new x1_2(1);
-      pathBuilder.i(15.5f, 14.0f);
-      pathBuilder.f(-0.79f);
-      pathBuilder.h(-0.28f, -0.27f);
-      pathBuilder.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-      pathBuilder.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-      pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
-      pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
-      pathBuilder.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-      pathBuilder.h(0.27f, 0.28f);
-      pathBuilder.m(0.79f);
-      pathBuilder.h(5.0f, 4.99f);
-      pathBuilder.g(20.49f, 19.0f);
-      pathBuilder.h(-4.99f, -5.0f);
-      pathBuilder.b();
-      pathBuilder.i(9.5f, 14.0f);
-      pathBuilder.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-      pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
-      pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
-      pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
-      pathBuilder.b();
-      g1.f_2.a(builder, pathBuilder.a, solidColor);
-      searchIcon = builder.b();
-      // Stored back so later reads of xa.h_2.b reuse this instance.
-      xa.h_2.b = searchIcon;
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+      PathBuilder pathBuilder = new PathBuilder(1);
+      pathBuilder.moveTo(15.5f, 14.0f);
+      pathBuilder.horizontalLineToRelative(-0.79f);
+      pathBuilder.lineToRelative(-0.28f, -0.27f);
+      pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+      pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+      pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+      pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+      pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+      pathBuilder.lineToRelative(0.27f, 0.28f);
+      pathBuilder.verticalLineToRelative(0.79f);
+      pathBuilder.lineToRelative(5.0f, 4.99f);
+      pathBuilder.lineTo(20.49f, 19.0f);
+      pathBuilder.lineToRelative(-4.99f, -5.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(9.5f, 14.0f);
+      pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+      pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+      pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+      pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+      pathBuilder.close();
+      ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+      searchIcon = builder.build();
+      // Stored back so later reads of MenuIcons.search reuse this instance.
+      MenuIcons.search = searchIcon;
     }
     // Built after the icon step, so it gets either the cached value or the new one. Unlike HELP,
     // LAYOUT and THEME, inOverflowMenu is false.
@@ -74,7 +78,7 @@ public final class SearchNavItem extends EventState {
   /**
    * Other instances compare equal to SEARCH whatever they hold.
    */
-  public SearchNavItem(String name, boolean inOverflowMenu, g1.g_2 icon, boolean showBadge, int titleResource, int colorResource) {
+  public SearchNavItem(String name, boolean inOverflowMenu, ImageVector icon, boolean showBadge, int titleResource, int colorResource) {
     super(name, inOverflowMenu, icon, showBadge, titleResource, colorResource);
   }
 }

@@ -1,12 +1,16 @@
 package app.menu;
 
-import c1.q_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.graphics.ColorConstants;
+import app.graphics.SolidColor;
 
 import com.app.herydevelopments.miicollector.R;
 
-import g1.l0_2;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorConstants;
 
-import l0.x1_2;
+import app.compose.PathBuilder;
 
 /**
  * Every instance equals every other, so STATS stands for the class. Its fields never affect
@@ -17,48 +21,48 @@ public final class StatsNavItem extends NavItem {
   public static final StatsNavItem STATS;
 
   static {
-    g1.g_2 statsIcon = ja.b_2.f;
+    ImageVector statsIcon = MenuIcons.stats;
     // Build the icon on first use and cache it
     if (statsIcon == null) {
-      g1.f_2 builder = new g1.f_2("Outlined.InsertChart", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = l0_2.a;
-      c1.l0_2 solidColor = new c1.l0_2(q_2.b);
-      x1_2 pathBuilder = new x1_2(1);
-      pathBuilder.i(19.0f, 3.0f);
-      pathBuilder.g(5.0f, 3.0f);
-      pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-      pathBuilder.m(14.0f);
-      pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-      pathBuilder.g(21.0f, 5.0f);
-      pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-      pathBuilder.b();
-      pathBuilder.i(19.0f, 19.0f);
-      pathBuilder.g(5.0f, 19.0f);
-      pathBuilder.g(5.0f, 5.0f);
-      pathBuilder.f(14.0f);
-      pathBuilder.m(14.0f);
-      pathBuilder.b();
-      pathBuilder.i(7.0f, 10.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(7.0f);
-      pathBuilder.g(7.0f, 17.0f);
-      pathBuilder.b();
-      pathBuilder.i(11.0f, 7.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(10.0f);
-      pathBuilder.f(-2.0f);
-      pathBuilder.b();
-      pathBuilder.i(15.0f, 13.0f);
-      pathBuilder.f(2.0f);
-      pathBuilder.m(4.0f);
-      pathBuilder.f(-2.0f);
-      pathBuilder.b();
-      g1.f_2.a(builder, pathBuilder.a, solidColor);
-      statsIcon = builder.b();
-      // Stored back so later reads of ja.b_2.f reuse this instance.
-      ja.b_2.f = statsIcon;
+      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InsertChart", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
+      PathBuilder pathBuilder = new PathBuilder(1);
+      pathBuilder.moveTo(19.0f, 3.0f);
+      pathBuilder.lineTo(5.0f, 3.0f);
+      pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+      pathBuilder.verticalLineToRelative(14.0f);
+      pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+      pathBuilder.lineTo(21.0f, 5.0f);
+      pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(19.0f, 19.0f);
+      pathBuilder.lineTo(5.0f, 19.0f);
+      pathBuilder.lineTo(5.0f, 5.0f);
+      pathBuilder.horizontalLineToRelative(14.0f);
+      pathBuilder.verticalLineToRelative(14.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(7.0f, 10.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(7.0f);
+      pathBuilder.lineTo(7.0f, 17.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(11.0f, 7.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(10.0f);
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.close();
+      pathBuilder.moveTo(15.0f, 13.0f);
+      pathBuilder.horizontalLineToRelative(2.0f);
+      pathBuilder.verticalLineToRelative(4.0f);
+      pathBuilder.horizontalLineToRelative(-2.0f);
+      pathBuilder.close();
+      ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+      statsIcon = builder.build();
+      // Stored back so later reads of MenuIcons.stats reuse this instance.
+      MenuIcons.stats = statsIcon;
     }
     // Built after the icon step, so it gets either the cached value or the newly built one.
     STATS = new StatsNavItem("stats", statsIcon, R.string.stats);
@@ -85,7 +89,7 @@ public final class StatsNavItem extends NavItem {
   /**
    * Other instances compare equal to STATS whatever they hold.
    */
-  public StatsNavItem(String name, g1.g_2 icon, int titleResource) {
+  public StatsNavItem(String name, ImageVector icon, int titleResource) {
     super(name, icon, titleResource);
   }
 }

@@ -8,13 +8,15 @@ import android.os.Handler
 import app.review.data.ReviewFlowListener
 
 import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewModel
-import com.google.android.gms.internal.ads.mr0
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 
 class ReviewFlowLauncher(private val shouldLaunch: Boolean, private val viewModel: HomeViewModel, private val context: Context) {
     suspend fun launch() {
         if (shouldLaunch) {
-            val repository = viewModel.reviewRepository
+            val repository = viewModel.reviewManager
             // Throws ClassCastException when the context is not an Activity.
             val activity = context as Activity
             // A missing review info, or an unavailable review, skips the flow with no error.
@@ -23,23 +25,23 @@ class ReviewFlowLauncher(private val shouldLaunch: Boolean, private val viewMode
                 val reviewManager = repository.reviewManager
                 val info = reviewInfo as ja.c_2
                 // Either completes at once or shows the Play dialog, whose result completes the task
-                val task: l9.q_2 = if (info.F) {
-                    mr0.k(null)
+                val task: Task = if (info.F) {
+                    Tasks.forResult(null)
                 } else {
                     val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
                     intent.putExtra("confirmation_intent", info.E)
                     // Passes the caller's current system UI visibility flags along with the dialog
                     // intent.
                     intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
-                    val completionSource = l9.i_2()
+                    val completionSource = TaskCompletionSource()
                     intent.putExtra("result_receiver", ja.d_2(reviewManager.F as Handler, completionSource))
                     activity.startActivity(intent)
                     // This task stays pending until the result receiver completes the source.
-                    completionSource.a
+                    completionSource.task
                 }
                 // Attached in both branches, so the listener runs whether the task completed at
                 // once or after the dialog.
-                task.l(ReviewFlowListener(repository, 0))
+                task.addOnCompleteListener(ReviewFlowListener(repository, 0))
             }
         }
     }

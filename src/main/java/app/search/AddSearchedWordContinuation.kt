@@ -11,8 +11,8 @@ suspend fun SearchViewModel.addSearchedWordContinuation(word: String) {
     updateSearchedWords(
         repository.addSearchedWord(
             WordEntry(
-                word = word,
-                time = Calendar.getInstance().timeInMillis
+                word,
+                Calendar.getInstance().timeInMillis
             )
         )
     )

@@ -6,5 +6,5 @@ import com.app.herydevelopments.miicollector.presentation.screens.search.SearchV
  * Replaces the shown words with the repository's matches for this text.
  */
 suspend fun SearchViewModel.filterWordsByTextContinuation(word: String) {
-    updateSearchedWords(repository.filterWordsByText(word = word))
+    updateSearchedWords(repository.filterWordsByText(partialWord = word))
 }

@@ -5,16 +5,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compose.ComposableHelpers;
-
-import app.factory.ComponentViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.hilt.ContextListener;
 
-import dagger.hilt.android.internal.managers.b_2;
-import dagger.hilt.android.internal.managers.d_2;
-import dagger.hilt.android.internal.managers.f_2;
-import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -22,8 +18,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
 
-  public h_2 componentManager;
-  public volatile b_2 generatedComponent;
+  public SavedStateHandleHolder componentManager;
+  public volatile ActivityComponentManager generatedComponent;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -40,7 +36,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ComposableHelpers.createHiltViewModelStore(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -49,22 +45,12 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
 
     // Retained holder survives configuration changes; it receives the creation extras once.
     if (getApplication() instanceof GeneratedComponentManager) {
-      f_2 componentFactory = getComponentManager().H;
-      ComponentActivity owner = componentFactory.E;
-      h_2 componentHolder =
-          ((d_2) new androidx.activity.result.c_2(
-                  owner,
-                  new ComponentViewModelFactory(
-                      componentFactory,
-                      1,
-                      componentFactory.F))
-                  .j(d_2.class))
-              .e;
+      SavedStateHandleHolder componentHolder = getComponentManager().getSavedStateHandleHolder();
       this.componentManager = componentHolder;
       // onDestroy resets this to null, so each new activity instance sets the extras again on its
       // holder.
-      if (componentHolder.a == null) {
-        componentHolder.a = getDefaultViewModelCreationExtras();
+      if (componentHolder.isInvalid()) {
+        componentHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -72,20 +58,20 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    h_2 componentHolder = this.componentManager;
+    SavedStateHandleHolder componentHolder = this.componentManager;
     if (componentHolder != null) {
       // The holder outlives this instance, so it must not keep this instance's extras.
-      componentHolder.a = null;
+      componentHolder.clear();
     }
   }
 
-  public final b_2 getComponentManager() {
-    // This is double-checked locking. The volatile field makes a fully built b_2 visible to other
+  public final ActivityComponentManager getComponentManager() {
+    // This is double-checked locking. The volatile field makes a fully built ActivityComponentManager visible to other
     // threads, and the lock ensures only one is created.
     if (generatedComponent == null) {
       synchronized (componentLock) {
         if (generatedComponent == null) {
-          generatedComponent = new b_2(this);
+          generatedComponent = new ActivityComponentManager(this);
         }
       }
     }

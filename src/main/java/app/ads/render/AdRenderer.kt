@@ -1,12 +1,12 @@
 package app.ads.render
 
 import model.AdItem
-import toolbar.ToolbarHelpers
+import toolbar.ItemRenderer
 
 /**
- * Passes an [AdItem] to [ToolbarHelpers] for rendering.
+ * Passes an [AdItem] to [ItemRenderer] for rendering.
  */
-class AdRenderer(private val simpleItemRenderer: ToolbarHelpers) {
+class AdRenderer(private val simpleItemRenderer: ItemRenderer) {
 
     /**
      * Returns whatever renderItem returns; the ad is not changed here.

@@ -5,7 +5,7 @@ import core.ContractKt;
 /**
  * Stateless marker for the ad state. Equality is by type, so any AdStateAd equals INSTANCE.
  */
-public final class AdStateAd extends ContractKt {
+public final class AdStateAd extends AdState {
     public static final AdStateAd INSTANCE = new AdStateAd();
 
     @Override // java.lang.Object

@@ -2,18 +2,20 @@ package app.cyvitia.ads;
 
 import core.ContractKt;
 
-import nativeads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad state that carries a loaded native ad. Equality and hash depend only on that ad.
  */
-public final class AdStateLoaded extends ContractKt {
+public final class AdStateLoaded extends AdState {
 
-    public final NativeAdItem nativeAd;
+    public final NativeAd nativeAd;
 
-    public AdStateLoaded(NativeAdItem nativeAd) {
+    public AdStateLoaded(NativeAd nativeAd) {
         // The ad is never null, so hashCode needs no null check.
-        checkNotNullParameter("nativeAd", nativeAd);
+        ContractKt.checkNotNullParameter("nativeAd", nativeAd);
         this.nativeAd = nativeAd;
     }
 
@@ -35,6 +37,6 @@ public final class AdStateLoaded extends ContractKt {
         if (!(obj instanceof AdStateLoaded)) {
             return false;
         }
-        return areEqual(this.nativeAd, ((AdStateLoaded) obj).nativeAd);
+        return Intrinsics.areEqual(this.nativeAd, ((AdStateLoaded) obj).nativeAd);
     }
 }

@@ -5,7 +5,7 @@ import core.ContractKt;
 /**
  * Marker for no ad. The masked Cyvitia and Stats constructors fall back to it.
  */
-public final class AdStateNoAd extends ContractKt {
+public final class AdStateNoAd extends AdState {
     public static final AdStateNoAd INSTANCE = new AdStateNoAd();
 
     @Override // java.lang.Object

@@ -4,12 +4,14 @@ import com.google.android.gms.internal.ads.yt0;
 
 import core.ContractKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equals and hashCode cover every field, including the ad state, so swapping the ad
  * state makes an unequal object.
  */
 public final class Cyvitia {
-    public final ContractKt adState;
+    public final AdState adState;
     public final boolean haveIt;
     public final long id;
     public final String info;
@@ -21,7 +23,7 @@ public final class Cyvitia {
 
     public final int displayOrder;
 
-    public Cyvitia(long id, String internalId, int displayOrder, String name, String info, String releaseDate, boolean haveIt, Integer seriesResource, Integer imageResource, ContractKt adState) {
+    public Cyvitia(long id, String internalId, int displayOrder, String name, String info, String releaseDate, boolean haveIt, Integer seriesResource, Integer imageResource, AdState adState) {
         ContractKt.checkNotNullParameter("internalId", internalId);
         ContractKt.checkNotNullParameter("name", name);
         ContractKt.checkNotNullParameter("info", info);
@@ -48,7 +50,7 @@ public final class Cyvitia {
 
     // Each set bit in mask keeps the source's field; cleared bits fall back to zero, false or null.
     // The ad state is taken from the source only when bit 512 is set.
-    public static Cyvitia copy(Cyvitia cyvitia, ContractKt adState, int mask) {
+    public static Cyvitia copy(Cyvitia cyvitia, AdState adState, int mask) {
         long id = (mask & 1) != 0 ? cyvitia.id : 0L;
         // The main constructor rejects null internalId, name, info, releaseDate and adState. So
         // bits 2, 8, 16 and 32 must be set, and adState must be non-null unless bit 512 is set.
@@ -92,6 +94,6 @@ public final class Cyvitia {
         }
         Cyvitia cyvitia = (Cyvitia) obj;
         // Must compare exactly the fields hashCode uses to keep the equals and hash contract.
-        return this.id == cyvitia.id && ContractKt.areEqual(this.internalId, cyvitia.internalId) && this.displayOrder == cyvitia.displayOrder && ContractKt.areEqual(this.name, cyvitia.name) && ContractKt.areEqual(this.info, cyvitia.info) && ContractKt.areEqual(this.releaseDate, cyvitia.releaseDate) && this.haveIt == cyvitia.haveIt && ContractKt.areEqual(this.seriesResource, cyvitia.seriesResource) && ContractKt.areEqual(this.imageResource, cyvitia.imageResource) && ContractKt.areEqual(this.adState, cyvitia.adState);
+        return this.id == cyvitia.id && Intrinsics.areEqual(this.internalId, cyvitia.internalId) && this.displayOrder == cyvitia.displayOrder && Intrinsics.areEqual(this.name, cyvitia.name) && Intrinsics.areEqual(this.info, cyvitia.info) && Intrinsics.areEqual(this.releaseDate, cyvitia.releaseDate) && this.haveIt == cyvitia.haveIt && Intrinsics.areEqual(this.seriesResource, cyvitia.seriesResource) && Intrinsics.areEqual(this.imageResource, cyvitia.imageResource) && Intrinsics.areEqual(this.adState, cyvitia.adState);
     }
 }

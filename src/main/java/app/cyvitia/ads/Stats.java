@@ -2,12 +2,14 @@ package app.cyvitia.ads;
 
 import core.ContractKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The resource and count fields may be null. Only the ad state is null-checked.
  */
 public final class Stats {
 
-    public final ContractKt adState;
+    public final AdState adState;
     public final int id;
     public final Integer gotValue;
     public final Integer missingValue;
@@ -16,7 +18,7 @@ public final class Stats {
 
     public final Integer seriesImageResource;
 
-    public Stats(int id, Integer seriesNameResource, Integer seriesImageResource, Integer gotValue, Integer missingValue, ContractKt adState) {
+    public Stats(int id, Integer seriesNameResource, Integer seriesImageResource, Integer gotValue, Integer missingValue, AdState adState) {
         ContractKt.checkNotNullParameter("adState", adState);
         this.id = id;
         this.seriesNameResource = seriesNameResource;
@@ -36,7 +38,7 @@ public final class Stats {
     /**
      * Replaces only the ad state. Every other field is carried over from the source unchanged.
      */
-    public static Stats copy(Stats stats, ContractKt adState) {
+    public static Stats copy(Stats stats, AdState adState) {
         return new Stats(stats.id, stats.seriesNameResource, stats.seriesImageResource, stats.gotValue, stats.missingValue, adState);
     }
 
@@ -69,6 +71,6 @@ public final class Stats {
             return false;
         }
         Stats stats = (Stats) obj;
-        return this.id == stats.id && ContractKt.areEqual(this.seriesNameResource, stats.seriesNameResource) && ContractKt.areEqual(this.seriesImageResource, stats.seriesImageResource) && ContractKt.areEqual(this.gotValue, stats.gotValue) && ContractKt.areEqual(this.missingValue, stats.missingValue) && ContractKt.areEqual(this.adState, stats.adState);
+        return this.id == stats.id && Intrinsics.areEqual(this.seriesNameResource, stats.seriesNameResource) && Intrinsics.areEqual(this.seriesImageResource, stats.seriesImageResource) && Intrinsics.areEqual(this.gotValue, stats.gotValue) && Intrinsics.areEqual(this.missingValue, stats.missingValue) && Intrinsics.areEqual(this.adState, stats.adState);
     }
 }

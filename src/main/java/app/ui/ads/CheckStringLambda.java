@@ -1,6 +1,10 @@
 package app.ui.ads;
+import app.checks.ContractKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckStringLambda extends pd.j_2 implements od.c_2 {
+public final class CheckStringLambda extends Lambda implements Function1 {
 	public static final CheckStringLambda instance = new CheckStringLambda(1);
 
 	public CheckStringLambda(int arity) {
@@ -8,9 +12,9 @@ public final class CheckStringLambda extends pd.j_2 implements od.c_2 {
 	}
 
 	@Override
-	public final Object F(Object obj) {
+	public final Object invoke(Object obj) {
 		// The argument must be a String and is otherwise unused.
-		ja.b_2.l("it", (String) obj);
-		return cd.k_2.a;
+		ContractKt.checkNotNullParameter("it", (String) obj);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.ui.ads;
 
-import app.common.ComposableHelpers;
-import app.store.ViewModelStore;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the captured ViewModelStore once it is launched.
  */
-public final class ClearStoreEffect extends SuspendLambda implements Function2 {
+public final class ClearStoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ViewModelStore store;
 
@@ -40,7 +40,7 @@ public final class ClearStoreEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // clear() runs only after this call returns normally.
-        ComposableHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.store.clear();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.ads;
 
 import app.compose.ComposeRuntime;
-import app.state.map.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the back and clear toolbar bodies, each wrapped once at class initialization so every use

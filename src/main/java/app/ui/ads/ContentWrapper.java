@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.filter.FilterState;
 import app.menu.ChipItem;
 import app.nav.BottomNavState;
-import app.runtime.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ComposeParcelHelpers;
 
 import kotlin.Function;
@@ -67,7 +67,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         int changed = ((Number) changedValue).intValue();
         // The incoming changed value is ignored, and the stored flags with the low bit set are
         // converted instead.
-        int updatedChanged = ChangedFlagsUtils.updateChangedFlags(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         Object data = this.data;
         Object target = this.target;
         Function callback = this.callback;

@@ -1,20 +1,46 @@
 package app.ui.ads;
 
-import androidx.compose.material3.e1_2;
-import androidx.compose.material3.h5_2;
+import app.compose.ThemeTypography;
+import app.compose.TextKt;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.checks.ContractKt;
+import app.compose.Alignments;
+import app.compose.Arrangements;
+import app.compose.ComposeRuntime;
+import app.compose.NodeBridges;
+import app.compose.PaddingKt;
+import app.compose.UiNodes;
 import app.cyvitia.ads.Cyvitia;
 import com.app.herydevelopments.miicollector.R;
 import com.google.android.gms.internal.ads.yt0;
 
-import l0.s2_2;
-import l0.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one Cyvitia. Tag 0 draws the detail column; any other tag draws the image with name
  * and series.
  */
-public final class CyvitiaCardContent extends pd.j_2 implements od.f_2 {
+public final class CyvitiaCardContent extends Lambda implements Function3 {
 	public final Cyvitia cyvitia;
 	
 	public final int tag;
@@ -26,173 +52,173 @@ public final class CyvitiaCardContent extends pd.j_2 implements od.f_2 {
 	}
 	
 	@Override
-	public final Object E(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		// Both branches are identical; the layout is chosen inside renderCard by tag.
 		switch(tag) {
 			case 0:
-			renderCard((x.v_2) scope, (l0.k_2) composer, ((Number) changed).intValue());
+			renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
 			break;
 			default:
-			renderCard((x.v_2) scope, (l0.k_2) composer, ((Number) changed).intValue());
+			renderCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
 		}
-		return cd.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
-	public final void renderCard(x.v_2 it, l0.k_2 composer, int changed) {
+	public final void renderCard(ColumnScope it, Composer composer, int changed) {
 		Integer num = 0;
 		Cyvitia store = cyvitia;
 		switch(tag) {
 			case 0:
-				ja.b_2.l("$this$Card", it);
-				// Drawing is skipped only when changed & 0x51 is 16 and impl.D() is true. For
+				ContractKt.checkNotNullParameter("$this$Card", it);
+				// Drawing is skipped only when changed & 0x51 is 16 and impl.getSkipping() is true. For
 				// example, 0x10 may skip and 0x11 always draws.
-				if ((changed & 0x51) == 16 && ((l0.b0_2) composer).D()) {
-					((l0.b0_2) composer).X();
+				if ((changed & 0x51) == 16 && ((Composer) composer).getSkipping()) {
+					((Composer) composer).skipToGroupEnd();
 				} else {
-					x0.m_2 companion = x0.m_2.c;
-					x0.p_2 padded = androidx.compose.foundation.layout.b_2.n(companion, 16);
-					l0.b0_2 impl = (l0.b0_2) composer;
-					impl.c0(-483455358);
-					p1.k0_2 columnPolicy = x.u_2.a(x.i_2.c, x0.a_2.M, impl);
-					impl.c0(-1323940314);
-					int columnHash = impl.N;
-					w1_2 columnLocals = impl.p();
-					r1.m_2.z.getClass();
-					r1.k_2 constructor = r1.l_2.b;
-					s0.b_2 columnContent = androidx.compose.ui.layout.a_2.m(padded);
+					Modifier.Companion companion = Modifier.Companion;
+					Modifier padded = PaddingKt.padding(companion, 16);
+					Composer impl = (Composer) composer;
+					impl.startReplaceableGroup(-483455358);
+					MeasurePolicy columnPolicy = NodeBridges.columnMeasurePolicy(Arrangements.Top, Alignments.Start, impl);
+					impl.startReplaceableGroup(-1323940314);
+					int columnHash = impl.getCompoundKeyHash();
+					CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+					ComposeUiNode.Companion.getClass();
+					Function0 constructor = UiNodes.Constructor;
+					Function3 columnContent = LayoutKt.materializerOf(padded);
 					// One applier check guards the column and both boxes below.
-					boolean validApplier = impl.a instanceof l0.c_2;
+					boolean validApplier = impl.getApplier() instanceof Applier;
 					if (!validApplier) {
-						z8.a_2.U();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
-					impl.f0();
-					if (impl.M) {
-						impl.o(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.p0();
+						impl.useNode();
 					}
-					r1.j_2 setPolicy = r1.l_2.f;
-					l0.c0_2.B1(impl, columnPolicy, setPolicy);
-					r1.j_2 setLocals = r1.l_2.e;
-					l0.c0_2.B1(impl, columnLocals, setLocals);
-					r1.j_2 setHash = r1.l_2.i;
-					if (impl.M || !ja.b_2.b(impl.G(), Integer.valueOf(columnHash))) {
-						lc.a_2.E(columnHash, impl, columnHash, setHash);
+					Function2 setPolicy = UiNodes.SetMeasurePolicy;
+					NodeBridges.set(impl, columnPolicy, setPolicy);
+					Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
+					NodeBridges.set(impl, columnLocals, setLocals);
+					Function2 setHash = UiNodes.SetCompositeKeyHash;
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnHash))) {
+						NodeBridges.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
 					}
 					// num (0) is passed as the content's changed value for every box here.
-					columnContent.E(new s2_2(impl), impl, num);
-					impl.c0(2058660585);
-					h5_2.b(l0.c0_2.H1(R.string.information, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1_2.e(impl).g, impl, 0, 0, 65534);
-					Integer series = store.series;
-					// This group is closed by impl.v(false) after the series block, whether or not
+					columnContent.invoke(NodeBridges.updater(impl), impl, num);
+					impl.startReplaceableGroup(2058660585);
+					TextKt.Text(ComposeRuntime.stringResource(R.string.information, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).titleLarge, impl, 0, 0, 65534);
+					Integer series = store.seriesResource;
+					// This group is closed by impl.endReplaceableGroup() after the series block, whether or not
 					// series is null, so start and end stay balanced.
-					impl.c0(555151778);
-					x0.g_2 valueAlignment = x0.a_2.I;
-					x0.g_2 labelAlignment = x0.a_2.G;
-					androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-					x0.g_2 boxAlignment = x0.a_2.E;
+					impl.startReplaceableGroup(555151778);
+					Alignment valueAlignment = Alignments.CenterEnd;
+					Alignment labelAlignment = Alignments.CenterStart;
+					BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+					Alignment boxAlignment = Alignments.TopStart;
 					// The series row is drawn only when series is non-null. Its value is a string
-					// resource id resolved through H1.
+					// resource id resolved through stringResource.
 					if (series != null) {
 						int seriesRes = series.intValue();
-						x0.p_2 seriesRow = androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.c_2.d(companion), 0f, 10, 0f, 0f, 13);
-						impl.c0(733328855);
-						p1.k0_2 seriesPolicy = x.q_2.c(boxAlignment, false, impl);
-						impl.c0(-1323940314);
-						int seriesHash = impl.N;
-						w1_2 seriesLocals = impl.p();
-						s0.b_2 seriesContent = androidx.compose.ui.layout.a_2.m(seriesRow);
+						Modifier seriesRow = PaddingKt.padding(PaddingKt.fillMaxWidth(companion), 0f, 10, 0f, 0f, 13);
+						impl.startReplaceableGroup(733328855);
+						MeasurePolicy seriesPolicy = NodeBridges.rememberBoxMeasurePolicy(boxAlignment, false, impl);
+						impl.startReplaceableGroup(-1323940314);
+						int seriesHash = impl.getCompoundKeyHash();
+						CompositionLocalMap seriesLocals = impl.getCurrentCompositionLocalMap();
+						Function3 seriesContent = LayoutKt.materializerOf(seriesRow);
 						if (!validApplier) {
-							z8.a_2.U();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
-						impl.f0();
-						if (impl.M) {
-							impl.o(constructor);
+						impl.startReusableNode();
+						if (impl.getInserting()) {
+							impl.createNode(constructor);
 						} else {
-							impl.p0();
+							impl.useNode();
 						}
-						l0.c0_2.B1(impl, seriesPolicy, setPolicy);
-						l0.c0_2.B1(impl, seriesLocals, setLocals);
-						if (impl.M || !ja.b_2.b(impl.G(), Integer.valueOf(seriesHash))) {
-							lc.a_2.E(seriesHash, impl, seriesHash, setHash);
+						NodeBridges.set(impl, seriesPolicy, setPolicy);
+						NodeBridges.set(impl, seriesLocals, setLocals);
+						if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(seriesHash))) {
+							NodeBridges.setCompositeKeyHash(seriesHash, impl, seriesHash, setHash);
 						}
-						seriesContent.E(new s2_2(impl), impl, num);
-						impl.c0(2058660585);
+						seriesContent.invoke(NodeBridges.updater(impl), impl, num);
+						impl.startReplaceableGroup(2058660585);
 						// Label and value share one box with different alignments, so they sit on
 						// one row.
-						h5_2.b(l0.c0_2.H1(R.string.series_label, impl), boxScope.a(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1_2.e(impl).k, impl, 0, 0, 65532);
-						h5_2.b(l0.c0_2.H1(seriesRes, impl), boxScope.a(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1_2.e(impl).k, impl, 0, 0, 65532);
-						lc.a_2.H(impl, false, true, false, false);
+						TextKt.Text(ComposeRuntime.stringResource(R.string.series_label, impl), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+						TextKt.Text(ComposeRuntime.stringResource(seriesRes, impl), boxScope.align(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+						NodeBridges.endGroups(impl, false, true, false, false);
 					}
-					impl.v(false);
+					impl.endReplaceableGroup();
 					// The 10-unit top gap is reused by the date row and the detail text.
 					float topPadding = 10;
-					x0.p_2 dateRow = androidx.compose.foundation.layout.b_2.r(androidx.compose.foundation.layout.c_2.d(companion), 0f, topPadding, 0f, 0f, 13);
-					impl.c0(733328855);
-					p1.k0_2 datePolicy = x.q_2.c(boxAlignment, false, impl);
-					impl.c0(-1323940314);
-					int dateHash = impl.N;
-					w1_2 dateLocals = impl.p();
-					s0.b_2 dateContent = androidx.compose.ui.layout.a_2.m(dateRow);
+					Modifier dateRow = PaddingKt.padding(PaddingKt.fillMaxWidth(companion), 0f, topPadding, 0f, 0f, 13);
+					impl.startReplaceableGroup(733328855);
+					MeasurePolicy datePolicy = NodeBridges.rememberBoxMeasurePolicy(boxAlignment, false, impl);
+					impl.startReplaceableGroup(-1323940314);
+					int dateHash = impl.getCompoundKeyHash();
+					CompositionLocalMap dateLocals = impl.getCurrentCompositionLocalMap();
+					Function3 dateContent = LayoutKt.materializerOf(dateRow);
 					if (!validApplier) {
-						z8.a_2.U();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
-					impl.f0();
-					if (impl.M) {
-						impl.o(constructor);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.p0();
+						impl.useNode();
 					}
-					l0.c0_2.B1(impl, datePolicy, setPolicy);
-					l0.c0_2.B1(impl, dateLocals, setLocals);
-					if (impl.M || !ja.b_2.b(impl.G(), Integer.valueOf(dateHash))) {
-						lc.a_2.E(dateHash, impl, dateHash, setHash);
+					NodeBridges.set(impl, datePolicy, setPolicy);
+					NodeBridges.set(impl, dateLocals, setLocals);
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(dateHash))) {
+						NodeBridges.setCompositeKeyHash(dateHash, impl, dateHash, setHash);
 					}
-					dateContent.E(new s2_2(impl), impl, num);
-					impl.c0(2058660585);
-					h5_2.b(l0.c0_2.H1(R.string.date_label, impl), boxScope.a(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1_2.e(impl).k, impl, 0, 0, 65532);
-					h5_2.b(store.date, boxScope.a(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1_2.e(impl).k, impl, 0, 0, 65532);
-					lc.a_2.H(impl, false, true, false, false);
-					impl.c0(539043940);
-					String detail = store.detail;
-					// The detail text is added only when U0(detail) is false. The compact branch
+					dateContent.invoke(NodeBridges.updater(impl), impl, num);
+					impl.startReplaceableGroup(2058660585);
+					TextKt.Text(ComposeRuntime.stringResource(R.string.date_label, impl), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+					TextKt.Text(store.releaseDate, boxScope.align(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+					NodeBridges.endGroups(impl, false, true, false, false);
+					impl.startReplaceableGroup(539043940);
+					String detail = store.info;
+					// The detail text is added only when isBlank(detail) is false. The compact branch
 					// applies the same test before appending the detail.
-					boolean nullOrBlank = xd.g_2.U0(detail);
+					boolean nullOrBlank = StringsKt.isBlank(detail);
 					if (!nullOrBlank) {
-						x0.p_2 mod = androidx.compose.foundation.layout.b_2.r(companion, 0f, topPadding, 0f, 0f, 13);
-						h5_2.b(detail, mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1_2.e(impl).k, impl, 0b110000, 0, 65532);
+						Modifier mod = PaddingKt.padding(companion, 0f, topPadding, 0f, 0f, 13);
+						TextKt.Text(detail, mod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0b110000, 0, 65532);
 					}
 					// Closes the groups left open by the detail block and the outer column.
-					lc.a_2.H(impl, false, false, true, false);
-					impl.v(false);
+					NodeBridges.endGroups(impl, false, false, true, false);
+					impl.endReplaceableGroup();
 				}
 			break;
 			default:
-				ja.b_2.l("$this$Card", it);
-				if ((changed & 0x51) == 16 && ((l0.b0_2) composer).D()) {
-					((l0.b0_2) composer).X();
+				ContractKt.checkNotNullParameter("$this$Card", it);
+				if ((changed & 0x51) == 16 && ((Composer) composer).getSkipping()) {
+					((Composer) composer).skipToGroupEnd();
 				} else {
 					// The compact layout draws the image first, then the name and the optional
 					// series.
-					CyvitiaImage.CyvitiaImage(store.image, store.name, store.selected, composer, 0b000);
-					x0.p_2 fill = CyvitiaItem.fillModifier;
+					CyvitiaImage.CyvitiaImage(store.imageResource, store.name, store.haveIt, composer, 0b000);
+					Modifier fill = CyvitiaItem.fillModifier;
 					int smallTextSize = 12;
 					int nameTextSize = 15;
 					String name = store.name;
-					String detail = store.detail;
-					// When U0(detail) is false, the detail wrapped in " (" and ")" is joined to
+					String detail = store.info;
+					// When isBlank(detail) is false, the detail wrapped in " (" and ")" is joined to
 					// the name. Otherwise an empty string is joined.
-					name = android.support.v4.media.session.a_2.o(name, ((!xd.g_2.U0(detail)) ? yt0.t(" (", detail, ")") : ""));
-					// Name and series both use the shared fillModifier and i2.l_2(3). Their sizes,
-					// 15 and 12, go through N0.
-					h5_2.b(name, fill, 0L, l0.c0_2.N0(nameTextSize), null, null, null, 0L, null, new i2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
-					Integer series = store.series;
+					name = Intrinsics.stringPlus(name, ((!StringsKt.isBlank(detail)) ? yt0.t(" (", detail, ")") : ""));
+					// Name and series both use the shared fillModifier and TextAlign.Center. Their sizes,
+					// 15 and 12, go through sp.
+					TextKt.Text(name, fill, 0L, ComposeRuntime.sp(nameTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+					Integer series = store.seriesResource;
 					if (series != null) {
 						int seriesRes = series.intValue();
-						h5_2.b(l0.c0_2.H1(seriesRes, composer), fill, 0L, l0.c0_2.N0(smallTextSize), null, null, null, 0L, null, new i2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+						TextKt.Text(ComposeRuntime.stringResource(seriesRes, composer), fill, 0L, ComposeRuntime.sp(smallTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
 					}
 				}
 			break;

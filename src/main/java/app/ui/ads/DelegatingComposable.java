@@ -2,12 +2,19 @@ package app.ui.ads;
 
 import com.app.herydevelopments.miicollector.presentation.screens.intro.IntroViewModel;
 
-import e0.f1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.k1_2;
+import app.ui.ComposeParcelHelpers;
 
-public final class DelegatingComposable extends pd.j_2 implements od.e_2 {
-	public final cd.a_2 callback;
+public final class DelegatingComposable extends Lambda implements Function2 {
+	public final Function callback;
 	public final Object value;
 	public final boolean flag;
 	public final int changed;
@@ -19,7 +26,7 @@ public final class DelegatingComposable extends pd.j_2 implements od.e_2 {
 	 */
 	public final int kind;
 
-	public DelegatingComposable(String value, boolean flag, od.c_2 callback, int changed, int defaultBits) {
+	public DelegatingComposable(String value, boolean flag, Function1 callback, int changed, int defaultBits) {
 		super(2);
 		this.kind = 0;
 		this.value = value;
@@ -29,7 +36,7 @@ public final class DelegatingComposable extends pd.j_2 implements od.e_2 {
 		this.defaultBits = defaultBits;
 	}
 
-	public DelegatingComposable(boolean flag, IntroViewModel value, od.a_2 callback, int changed, int defaultBits) {
+	public DelegatingComposable(boolean flag, IntroViewModel value, Function0 callback, int changed, int defaultBits) {
 		super(2);
 		this.kind = 1;
 		this.flag = flag;
@@ -39,21 +46,21 @@ public final class DelegatingComposable extends pd.j_2 implements od.e_2 {
 		this.defaultBits = defaultBits;
 	}
 	
-	public final void renderContent(l0.k_2 composer, int callerChanged) {
+	public final void renderContent(Composer composer, int callerChanged) {
 		// Bit 0 is always forced on. callerChanged is ignored.
 		int realChanged = changed | 0b1;
 		switch(kind) {
 			case 0:
-				z8.a_2.a((String)value, flag, (od.c_2)callback, composer, f1_2.t(realChanged), defaultBits);
+				ComposeParcelHelpers.SearchWordItem((String)value, flag, (Function1)callback, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged), defaultBits);
 				break;
 			default:
-				k1_2.r(flag, (IntroViewModel)value, (od.a_2)callback, composer, f1_2.t(realChanged), defaultBits);
+				ComposeParcelHelpers.IntroScreen(flag, (IntroViewModel)value, (Function0)callback, composer, RecomposeScopeImplKt.updateChangedFlags(realChanged), defaultBits);
 		}
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		renderContent((l0.k_2) obj, ((Number) obj2).intValue());
-		return cd.k_2.a;
+		renderContent((Composer) obj, ((Number) obj2).intValue());
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,10 @@
 package app.ui.ads;
 
-public final class EmptyUnitLambda extends pd.j_2 implements od.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyUnitLambda extends Lambda implements Function0 {
 
 	public static final EmptyUnitLambda instance = new EmptyUnitLambda(0);
 	
@@ -9,7 +13,7 @@ public final class EmptyUnitLambda extends pd.j_2 implements od.a_2 {
 	}
 	
 	@Override
-	public final Object k() {
-		return cd.k_2.a;
+	public final Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.ui.ads;
 import androidx.compose.runtime.Composer;
 
 import app.common.ComposableHelpers;
-import app.runtime.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class LabeledListContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The low bit is set on the captured flags before updateChangedFlags converts them.
-        int updated = ChangedFlagsUtils.updateChangedFlags(this.changedBits | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ComposableHelpers.LabeledList(this.title, this.enabled, this.items, this.content, composer, updated, this.defaultBits);
         return Unit.INSTANCE;
     }

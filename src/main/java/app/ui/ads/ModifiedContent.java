@@ -3,7 +3,7 @@ package app.ui.ads;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.runtime.ChangedFlagsUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.toolbar.ToolbarHelpers;
 import app.ui.ComposeParcelHelpers;
 
@@ -44,10 +44,10 @@ public final class ModifiedContent extends Lambda implements Function2 {
             case 0:
                 // Both branches pass the captured flags with the low bit set through
                 // updateChangedFlags, and the incoming changed value is ignored.
-                ToolbarHelpers.ToolbarItem(this.modifier, this.index, this.size, composer, ChangedFlagsUtils.updateChangedFlags(i | 1), this.defaultBits);
+                ToolbarHelpers.ToolbarItem(this.modifier, this.index, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultBits);
                 return unit;
             default:
-                ComposeParcelHelpers.PieChart(this.modifier, this.index, this.size, composer, ChangedFlagsUtils.updateChangedFlags(i | 1), this.defaultBits);
+                ComposeParcelHelpers.PieChart(this.modifier, this.index, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultBits);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.ads;
 
 import app.compose.ComposeRuntime;
-import app.state.map.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the three-dot menu icon body, wrapped once when the class loads.

@@ -1,6 +1,10 @@
 package app.ui.ads;
 
-public final class NoOpBooleanLambda extends pd.j_2 implements od.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpBooleanLambda extends Lambda implements Function1 {
 
 	public static final NoOpBooleanLambda instance = new NoOpBooleanLambda(1);
 
@@ -9,8 +13,8 @@ public final class NoOpBooleanLambda extends pd.j_2 implements od.c_2 {
 	}
 
 	@Override
-	public final Object F(Object obj) {
+	public final Object invoke(Object obj) {
 		((Boolean) obj).booleanValue();
-		return cd.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

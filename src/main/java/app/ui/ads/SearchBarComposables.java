@@ -1,7 +1,7 @@
 package app.ui.ads;
 
 import app.compose.ComposeRuntime;
-import app.state.map.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the alternate back and clear bodies and the name label once, each under its own fixed key.

@@ -1,14 +1,14 @@
 package app.ui.ads;
 
 import app.checks.ContractKt;
-import app.menu.MenuState;
+import app.menu.EventState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback that only checks its MenuState argument under the name "it" and returns
+ * One-argument callback that only checks its EventState argument under the name "it" and returns
  * Unit.
  */
 public final class StateCheckLambda extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class StateCheckLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        MenuState state = (MenuState) it;
+        EventState state = (EventState) it;
         ContractKt.checkNotNullParameter("it", state);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,18 @@
 package app.ui.ads;
 
-import e0.u0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.checks.ContractKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import l0.k1_2;
+import androidx.compose.runtime.MutableState;
 
-public final class TextFieldStateBridge extends pd.j_2 implements od.c_2 {
+public final class TextFieldStateBridge extends Lambda implements Function1 {
 	
-	public final k1_2 state;
-	public final od.c_2 onChange;
+	public final MutableState state;
+	public final Function1 onChange;
 	/**
 	 * Tag 1, from the (state, onChange) constructor, stores the new input in state, then passes
 	 * its a.E to onChange. Tag 0 passes a.E of the input already in state and leaves state
@@ -15,14 +20,14 @@ public final class TextFieldStateBridge extends pd.j_2 implements od.c_2 {
 	 */
 	public final int tag;
 	
-	public TextFieldStateBridge(k1_2 state, od.c_2 onChange) {
+	public TextFieldStateBridge(MutableState state, Function1 onChange) {
 		super(1);
 		this.tag = 1;
 		this.state = state;
 		this.onChange = onChange;
 	}
 	
-	public TextFieldStateBridge(od.c_2 onChange, k1_2 state) {
+	public TextFieldStateBridge(Function1 onChange, MutableState state) {
 		super(1);
 		this.tag = 0;
 		this.onChange = onChange;
@@ -30,19 +35,19 @@ public final class TextFieldStateBridge extends pd.j_2 implements od.c_2 {
 	}
 	
 	@Override
-	public final Object F(Object obj) {
-		k1_2 inputState = state;
+	public final Object invoke(Object obj) {
+		MutableState inputState = state;
 		switch(tag) {
 		case 0:
-		ja.b_2.l("$this$$receiver", (u0_2) obj);
-		onChange.F(((d2.e0_2) inputState.getValue()).a.E);
+		ContractKt.checkNotNullParameter("$this$$receiver", (KeyboardActionScope) obj);
+		onChange.invoke(((TextFieldValue) inputState.getValue()).getText());
 		break;
 		default:
-		d2.e0_2 input = (d2.e0_2) obj;
-		ja.b_2.l("newInput", input);
+		TextFieldValue input = (TextFieldValue) obj;
+		ContractKt.checkNotNullParameter("newInput", input);
 		inputState.setValue(input);
-		onChange.F(input.a.E);
+		onChange.invoke(input.getText());
 		}
-		return cd.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

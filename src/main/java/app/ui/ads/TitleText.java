@@ -1,12 +1,13 @@
 package app.ui.ads;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
+import app.compose.PaddingKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeRuntime;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.menu.ChipItem;
 
 import kotlin.Unit;
@@ -39,8 +40,8 @@ public final class TitleText extends Lambda implements Function2 {
             }
         }
         String text = ComposeRuntime.stringResource(this.state.nameResource, composer);
-        long fontSize = ComposeRuntime.sp(13);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        long fontSize = TextUnitKt.getSp(13);
+        Modifier.Companion modifier = Modifier.Companion;
         float start = this.padding;
         // The same value is used for start and end, so with padding 8 the text gets 8 on each side
         // and none above or below.

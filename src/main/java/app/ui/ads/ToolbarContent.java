@@ -1,7 +1,7 @@
 package app.ui.ads;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import app.compose.IconKt;
+import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -13,7 +13,7 @@ import app.icons.ClearIcons;
 import app.icons.IconCache;
 import app.icons.NavIcons;
 import app.ui.ComposeParcelHelpers;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorConstants;
 

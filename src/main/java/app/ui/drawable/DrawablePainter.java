@@ -4,9 +4,17 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.fragment.app.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import clearicons.ClearIcons;
+import app.compose.EqualityPolicies;
 
 import core.ContractKt;
 
@@ -14,52 +22,41 @@ import drawing.DrawingScope;
 
 import geometry.PackedSize;
 
-import graphics.CanvasConversions;
-import graphics.ColorFilterHolder;
-import graphics.DrawCanvas;
-
-import layout.UiLayoutDirection;
-
-import lazyinit.LazyValue;
-import lazyinit.LazyValueImpl;
-
-import navicons.NavIcons;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UnsafeLazyImpl;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import painter.BasePainter;
 
-import review.ReviewFlowCollector;
-
-import runtime.ComposeRuntime;
-import runtime.MutableValue;
-import runtime.StateEqualityPolicy;
-import runtime.StateObserver;
 
 /**
  * Painter over an Android Drawable. Start attaches the callback and runs animation, while stop and
  * discard undo both.
  */
-public final class DrawablePainter extends BasePainter implements StateObserver {
+public final class DrawablePainter extends BasePainter implements RememberObserver {
 
     public final Drawable drawable;
 
-    public final MutableValue alpha;
+    public final MutableState alpha;
 
-    public final MutableValue intrinsicSize;
+    public final MutableState intrinsicSize;
 
-    public final LazyValueImpl callbackHolder;
+    public final UnsafeLazyImpl callbackHolder;
 
     public DrawablePainter(Drawable drawable) {
         ContractKt.checkNotNullParameter("drawable", drawable);
         this.drawable = drawable;
         // onDraw reads this value and discards it. The read ties drawing to this state, so a
         // change triggers a redraw.
-        this.alpha = ComposeRuntime.createMutableState(0, StateEqualityPolicy.INSTANCE);
-        LazyValue mainHandler = DrawableHolder.mainHandler;
+        this.alpha = SnapshotStateKt.mutableStateOf(0, EqualityPolicies.STRUCTURAL);
+        Lazy mainHandler = DrawableHolder.mainHandler;
         // A negative intrinsic width or height means the drawable has no intrinsic size, so
         // UNSPECIFIED is stored instead of a packed size.
-        this.intrinsicSize = ComposeRuntime.createMutableState(new PackedSize((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : ComposeRuntime.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), StateEqualityPolicy.INSTANCE);
-        // The callback is built lazily, on the first onStart.
-        this.callbackHolder = new LazyValueImpl(new ReviewFlowCollector(8, this));
+        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new PackedSize((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), EqualityPolicies.STRUCTURAL);
+        // The callback is built lazily, on the first onRemembered.
+        this.callbackHolder = new UnsafeLazyImpl(new CallbackLambda(8, this));
         // Bounds are preset only when the intrinsic size is known. onDraw resets them to the draw
         // area every time.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -70,19 +67,19 @@ public final class DrawablePainter extends BasePainter implements StateObserver 
     @Override // BasePainter
     public boolean applyAlpha(float value) {
         // Scales alpha to 0..255 and clamps it. For example, 1.2 becomes 306, which clamps to 255.
-        this.drawable.setAlpha(ClearIcons.coerceIn(NavIcons.roundToInt(value * 255), 0, 255));
+        this.drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt(value * 255), 0, 255));
         return true;
     }
 
     @Override // BasePainter
-    public boolean applyColorFilter(ColorFilterHolder colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         // A null filter clears any filter set earlier.
-        this.drawable.setColorFilter(colorFilter != null ? colorFilter.nativeFilter : null);
+        this.drawable.setColorFilter(colorFilter != null ? AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter) : null);
         return true;
     }
 
     @Override // BasePainter
-    public void applyLayoutDirection(UiLayoutDirection layoutDirection) {
+    public boolean applyLayoutDirection(LayoutDirection layoutDirection) {
         ContractKt.checkNotNullParameter("layoutDirection", layoutDirection);
         // Drawable.setLayoutDirection needs API 23. On older versions the direction is ignored.
         // Ordinal 0 maps to 0 (LTR), ordinal 1 maps to 1 (RTL), and any other ordinal throws.
@@ -92,7 +89,7 @@ public final class DrawablePainter extends BasePainter implements StateObserver 
             int direction;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new u_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 direction = 1;
             } else {
@@ -100,6 +97,7 @@ public final class DrawablePainter extends BasePainter implements StateObserver 
             }
             drawable.setLayoutDirection(direction);
         }
+        return true;
     }
 
     @Override // BasePainter
@@ -107,8 +105,8 @@ public final class DrawablePainter extends BasePainter implements StateObserver 
         return ((PackedSize) this.intrinsicSize.getValue()).packedValue;
     }
 
-    @Override // StateObserver
-    public void onStart() {
+    @Override // RememberObserver
+    public void onRemembered() {
         // The callback is attached before the drawable is shown and started, so invalidations from
         // the animation reach it.
         Drawable.Callback callback = (Drawable.Callback) this.callbackHolder.getValue();
@@ -127,13 +125,13 @@ public final class DrawablePainter extends BasePainter implements StateObserver 
     /**
      * Discarding is treated as stopping, so the animation halts and the callback is released.
      */
-    @Override // StateObserver
-    public void onDiscard() {
-        onStop();
+    @Override // RememberObserver
+    public void onAbandoned() {
+        onForgotten();
     }
 
-    @Override // StateObserver
-    public void onStop() {
+    @Override // RememberObserver
+    public void onForgotten() {
         Object obj = this.drawable;
         if (!(obj instanceof Animatable)) {
             obj = null;
@@ -151,17 +149,17 @@ public final class DrawablePainter extends BasePainter implements StateObserver 
     @Override // BasePainter
     public void onDraw(DrawingScope scope) {
         ContractKt.checkNotNullParameter("<this>", scope);
-        DrawCanvas canvas = scope.getContext().getCanvas();
+        Canvas canvas = scope.getContext().getCanvas();
         ((Number) this.alpha.getValue()).intValue();
-        int width = NavIcons.roundToInt(PackedSize.getWidth(scope.getSize()));
-        int height = NavIcons.roundToInt(PackedSize.getHeight(scope.getSize()));
+        int width = MathKt.roundToInt(PackedSize.getWidth(scope.getSize()));
+        int height = MathKt.roundToInt(PackedSize.getHeight(scope.getSize()));
         // Bounds follow the rounded draw size on every frame. For example, 99.6 x 40.2 becomes 100
         // x 40.
         this.drawable.setBounds(0, 0, width, height);
         try {
             // Restoring in finally keeps the canvas state intact even if draw throws.
             canvas.save();
-            this.drawable.draw(CanvasConversions.toNativeCanvas(canvas));
+            this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
             canvas.restore();
         }

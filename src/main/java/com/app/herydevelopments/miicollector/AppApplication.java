@@ -1,15 +1,15 @@
 package com.app.herydevelopments.miicollector;
 
-import d6.i_2;
+import app.hilt.HiltAppApplication;
 
-import qa.g_2;
+import platform.AppInstance;
 
-public final class AppApplication extends i_2 {
+public final class AppApplication extends HiltAppApplication {
     @Override
     public final void onCreate() {
         // The superclass setup has to finish before the call below receives this instance.
         super.onCreate();
 
-        g_2.f(this);
+        AppInstance.initializeApp(this);
     }
 }

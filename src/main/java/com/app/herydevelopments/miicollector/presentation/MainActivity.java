@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.emoji2.text.z_2;
+import remoteconfig.ConfigSettings;
 
 import app.ui2.InjectableActivity;
 import app.ui2.MainScreenContent;
 
 import callables.ConfigCallable;
 
-import com.google.android.gms.internal.ads.mr0;
+import com.google.android.gms.tasks.Tasks;
 
 import configstore.ConfigCache;
 import configstore.FetchHandler;
@@ -24,30 +24,32 @@ import content.ContentDefaults;
 
 import contracts.ContractKt;
 
-import helpers.ComposableHelpers;
+import app.compose.ComposableHelpers;
 
-import icons.NavIcons;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import platform.AppInstance;
 
 import remoteconfig.ConfigRegistry;
 import remoteconfig.RemoteConfigClient;
 
-import review.ViewModelFactory;
+import app.theme.ThemeManager;
 
-import runtime.ComposeRuntime;
+import app.compose.ComposeRuntime;
 
-import app.state.map.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import toolbar.ToolbarHelpers;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import viewtree.ViewModelStoreOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads remote config best-effort, then installs the Compose content as the window's content view.
  */
 public final class MainActivity extends InjectableActivity {
-    public ViewModelFactory viewModelFactory;
+    public ThemeManager themeManager;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -61,10 +63,10 @@ public final class MainActivity extends InjectableActivity {
             RemoteConfigClient remoteConfig = ((ConfigRegistry) AppInstance.getInstance().get(ConfigRegistry.class)).get("firebase");
             ContractKt.checkExpressionNotNull("getInstance(...)", remoteConfig);
             int[] retryIntervals = FetchHandler.RETRY_INTERVALS;
-            z_2 settings = new z_2();
-            settings.a = 60L;
-            settings.b = 3600L;
-            mr0.d(new ConfigCallable(remoteConfig, 1, settings), remoteConfig.executor);
+            ConfigSettings settings = new ConfigSettings();
+            settings.fetchTimeoutInSeconds = 60L;
+            settings.minimumFetchIntervalInSeconds = 3600L;
+            Tasks.call(new ConfigCallable(remoteConfig, 1, settings), remoteConfig.executor);
             // Nothing here waits on this call. The read below uses whatever values are already
             // activated.
             remoteConfig.fetchAndActivate();
@@ -89,11 +91,11 @@ public final class MainActivity extends InjectableActivity {
             // checkNotNull. Both land in the catch.
             String str = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionName;
             ComposableHelpers.parseVersion(lastVersion);
-            ContractKt.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             ComposableHelpers.parseVersion(str);
         } catch (Exception unused) {
         }
-        b_2 screenContent = ComposeRuntime.createComposableLambda(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
+        ComposableLambda screenContent = ComposeRuntime.createComposableLambda(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView is already the first child of android.R.id.content, its content is
         // replaced instead of adding a second view.
@@ -112,14 +114,14 @@ public final class MainActivity extends InjectableActivity {
         // Lifecycle, ViewModel store and saved-state owners are set on the decor view only when
         // absent, and before setContentView attaches the ComposeView, which looks them up once
         // attached.
-        if (NavIcons.findLifecycleOwner(decorView) == null) {
-            NavIcons.setLifecycleOwner(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (ViewModelStoreOwners.find(decorView) == null) {
-            ViewModelStoreOwners.set(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if (ToolbarHelpers.findSavedStateOwner(decorView) == null) {
-            ToolbarHelpers.setSavedStateOwner(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView((View) composeView, ContentDefaults.LAYOUT_PARAMS);
     }

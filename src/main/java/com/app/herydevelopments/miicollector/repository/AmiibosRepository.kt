@@ -25,8 +25,8 @@ class AmiibosRepository @Inject constructor(private val context: Context, privat
         // Id 1 is the default list, and every query in this class uses 1 as its list id.
         val cyvitiaList =
             AmiibosList(
-                listId = 1,
-                listName = "Default List"
+                1,
+                "Default List"
             )
         // The list row for id 1 goes in before any membership row that points at it.
         database.amiibosDatabaseDAO.insertList(cyvitiaList)
@@ -37,9 +37,9 @@ class AmiibosRepository @Inject constructor(private val context: Context, privat
         for (cyvitia in amiibosDatabase) {
             initialSetup.add(
                 AmiibosInList(
-                    cyvitiaInternalId = cyvitia.code.toLong(),
-                    listId = 1,
-                    inList = false
+                    cyvitia.code.toLong(),
+                    1,
+                    false
                 )
             )
         }
@@ -105,6 +105,9 @@ class AmiibosRepository @Inject constructor(private val context: Context, privat
             val data : MutableList<DatabaseResultAmiibos> = when {
                 search.isNotEmpty() -> {
                     database.amiibosDatabaseDAO.getDataByText("%$search%", 1)
+                }
+                series.isEmpty() -> {
+                    database.amiibosDatabaseDAO.getFilteredAmiibosInList(1, inMyList.asDatabaseFormat(), order.asDatabaseFormat())
                 }
                 else -> {
                     val listOfSeriesString = series.map { it.name }.toList()
@@ -423,7 +426,7 @@ class AmiibosRepository @Inject constructor(private val context: Context, privat
         val id = this.size + 1
         this.add(
             AmiibosItem(
-                code, id, name, notes, series, releaseDate, internalId
+                code, id, name, notes, series, releaseDate, internalId, 0L
             )
         )
     }

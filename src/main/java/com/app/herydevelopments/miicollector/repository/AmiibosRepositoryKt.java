@@ -1,12 +1,12 @@
 package com.app.herydevelopments.miicollector.repository;
 
-import constants.InMyListConstantRef;
-import constants.OrderConstantRef;
+import model.InMyListFilter;
+import model.OrderFilter;
 
-import filter.InMyListFilter;
-import filter.OrderFilter;
+import model.InMyListFilter;
+import model.OrderFilter;
 
-import ja.b_2;
+import contracts.ContractKt;
 
 /**
  * Each array is indexed by enum ordinal. A slot left at 0 makes the switch take its default
@@ -25,13 +25,13 @@ public final class AmiibosRepositoryKt {
             // If the referenced constant is missing at run time, NoSuchFieldError is swallowed and
             // the slot stays 0.
             try {
-                InMyListConstantRef constantRef = InMyListFilter.CONSTANT_REF;
+                InMyListFilter constantRef = InMyListFilter.IN_MY_LIST;
                 mapping[1] = 1;
             } catch (NoSuchFieldError ignored) {
             }
 
             try {
-                InMyListConstantRef constantRef = InMyListFilter.CONSTANT_REF;
+                InMyListFilter constantRef = InMyListFilter.NOT_IN_MY_LIST;
                 mapping[2] = 2;
             } catch (NoSuchFieldError ignored) {
             }
@@ -40,7 +40,7 @@ public final class AmiibosRepositoryKt {
             mapping = new int[OrderFilter.values().length];
 
             try {
-                OrderConstantRef constantRef = OrderFilter.CONSTANT_REF;
+                OrderFilter constantRef = OrderFilter.ASCENDING;
                 mapping[1] = 1;
             } catch (NoSuchFieldError ignored) {
             }
@@ -53,7 +53,7 @@ public final class AmiibosRepositoryKt {
      * Ordinal 1 gives 1, ordinal 2 gives 0, and any other ordinal, such as 0, gives -1.
      */
     public static final int asDatabaseFormat(InMyListFilter filter) {
-        b_2.l("<this>", filter);
+        ContractKt.checkParameterNotNull("<this>", filter);
         switch (AmiibosRepositoryKt.WhenMappings.$EnumSwitchMapping$0[filter.ordinal()]) {
             case 1:
                 return 1;
@@ -68,7 +68,7 @@ public final class AmiibosRepositoryKt {
      * Only the constant with ordinal 1 gives 1. Every other ordinal gives 0.
      */
     public static final int asDatabaseFormat(OrderFilter filter) {
-        b_2.l("<this>", filter);
+        ContractKt.checkParameterNotNull("<this>", filter);
         return AmiibosRepositoryKt.WhenMappings.$EnumSwitchMapping$1[filter.ordinal()] == 1 ? 1 : 0;
     }
 }

@@ -2,7 +2,7 @@ package com.app.herydevelopments.miicollector.repository;
 
 import android.content.Context;
 
-import bd.b_2;
+import dagger.internal.Factory;
 
 import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() asks both providers again and builds a new AmiibosRepository. Context is always
  * passed before the database.
  */
-public final class AmiibosRepository_Factory implements b_2 {
+public final class AmiibosRepository_Factory implements Factory {
 
     private final Provider<Context> contextProvider;
     private final Provider<AmiibosDatabase> databaseProvider;

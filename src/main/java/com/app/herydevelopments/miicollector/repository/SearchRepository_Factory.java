@@ -1,6 +1,6 @@
 package com.app.herydevelopments.miicollector.repository;
 
-import bd.b_2;
+import dagger.internal.Factory;
 
 import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() asks the provider again and returns a new SearchRepository.
  */
-public final class SearchRepository_Factory implements b_2 {
+public final class SearchRepository_Factory implements Factory {
 
     private final Provider<AmiibosDatabase> databaseProvider;
 

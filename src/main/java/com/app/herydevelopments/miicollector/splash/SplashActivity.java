@@ -21,37 +21,37 @@ import app.parcel.h2_2;
 import app.parcel.i2_2;
 import app.parcel.q_2;
 
-import f3.f_2;
+import androidx.core.splashscreen.SplashScreen;
 
-import g.p0_2;
-import g.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import ja.b_2;
+import contracts.ContractKt;
 
 import java.util.List;
 
-import m.k4_2;
+import app.lambda.Function0Group;
 
-import oc.j_2;
+import remoteconfig.ConfigRegistry;
 
-import pd.w_2;
+import kotlin.jvm.internal.Reflection;
 
-import qa.g_2;
+import platform.AppInstance;
 
 import splash.ActivityFactory;
 import splash.BaseSplashActivity;
 import splash.InitialLoadContinuation;
 import splash.SplashTaskListener;
 
-import theme.ThemeManager;
+import app.theme.ThemeManager;
 
-import u.w0_2;
+import remoteconfig.RemoteConfigClient;
 
 import v0.l_2;
 
 import x7.o_2;
 
-import xa.h_2;
+import coroutinecore.CoroutineLaunch;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseSplashActivity {
@@ -63,19 +63,14 @@ public final class SplashActivity extends BaseSplashActivity {
     public SplashActivity() {
         // The view model is created lazily on the first getValue() call, not when the activity is
         // constructed.
-        this.viewModel = new ViewModelLazy(w_2.a(SplashViewModel.class), new ActivityFactory(this, 1), new ActivityFactory(this, 0), new w0_2(null, 24, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ActivityFactory(this, 1), new ActivityFactory(this, 0), new Function0Group(null, 24, this));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate, and the same object is later handed to
         // SplashTaskListener.
-        f_2 splashScreen = new f_2(this);
-        splashScreen.a.a();
-
-        // Reads AppCompat static state before the activity is created.
-        p0_2 appCompatConfig = r_2.E;
-        int widgetConfig = k4_2.a;
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
 
         super.onCreate(savedInstanceState);
 
@@ -144,16 +139,16 @@ public final class SplashActivity extends BaseSplashActivity {
 
         l_2 builder = new l_2(1);
         // These IDs replace any list already held in builder.d. They do not add to it.
-        List testDeviceIds = b_2.I(new String[]{"0B8CAE9CAFF2ED4BBECACC4D96709639",
+        List testDeviceIds = CollectionsKt.listOf(new String[]{"0B8CAE9CAFF2ED4BBECACC4D96709639",
             "3420940CF1DF28FCC176513FC6C1D04D", "8D5F9B720797CE13834FEBE8CE5BFE8F"});
         ((List) builder.d).clear();
         ((List) builder.d).addAll(testDeviceIds);
         MobileAds.a(builder.b());
         ThemeManager themeManager = this.themeManager;
-        // themeManager must be injected before onCreate. If it is null, b_2.c0 is called and throw
-        // null raises NullPointerException.
+        // themeManager must be injected before onCreate. If it is null, the call below throws
+        // UninitializedPropertyAccessException, so the throw null is never reached.
         if (themeManager == null) {
-            b_2.c0("themeManager");
+            Intrinsics.throwUninitializedPropertyAccessException("themeManager");
             throw null;
         }
 
@@ -164,13 +159,13 @@ public final class SplashActivity extends BaseSplashActivity {
         SplashViewModel viewModel = (SplashViewModel) this.viewModel.getValue();
         // This first getValue() creates SplashViewModel, then InitialLoadContinuation is started
         // on its scope.
-        h_2.Q(viewModel.scope, null, 0, new InitialLoadContinuation(viewModel, null), 3);
+        CoroutineLaunch.launch(viewModel.scope, null, 0, new InitialLoadContinuation(viewModel, null), 3);
 
-        oc.b_2 remoteConfig = ((j_2) g_2.c().b(j_2.class)).a("firebase");
-        b_2.k("getInstance()", remoteConfig);
+        RemoteConfigClient remoteConfig = ((ConfigRegistry) AppInstance.getInstance().get(ConfigRegistry.class)).get("firebase");
+        ContractKt.checkExpressionNotNull("getInstance()", remoteConfig);
         // Completion is handled by SplashTaskListener, which is given both splashScreen and this
         // activity.
-        remoteConfig.a().k(this, new SplashTaskListener(splashScreen, this));
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new SplashTaskListener(splashScreen, this));
     }
 
     static {

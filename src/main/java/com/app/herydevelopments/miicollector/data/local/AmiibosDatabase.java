@@ -8,11 +8,11 @@ import androidx.room.RoomDatabase;
 import com.app.herydevelopments.miicollector.data.local.dao.AmiibosDatabaseDAO;
 import com.app.herydevelopments.miicollector.data.local.dao.SearchDatabaseDAO;
 
-import pd.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import migrations.a_2;
+import androidx.room.migration.Migration;
 
-import t4.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class AmiibosDatabase extends RoomDatabase {
     public static final int $stable = 0;
@@ -21,11 +21,11 @@ public abstract class AmiibosDatabase extends RoomDatabase {
      * Version 1 to 2 only adds the words table and its unique index. These statements must stay
      * identical to the ones in createAllTables, or schema validation fails right after migrating.
      */
-    private static final a_2 MIGRATION_1_2 = new a_2(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(b_2 db) {
-            db.k("CREATE TABLE IF NOT EXISTS `words` (`word` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`word`))");
-            db.k("CREATE UNIQUE INDEX IF NOT EXISTS `index_words_word` ON `words` (`word`)");
+        public void migrate(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `words` (`word` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`word`))");
+            db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_words_word` ON `words` (`word`)");
         }
     };
     private static volatile AmiibosDatabase INSTANCE;
@@ -38,7 +38,7 @@ public abstract class AmiibosDatabase extends RoomDatabase {
         private Companion() {
         }
 
-        public final a_2 getMIGRATION_1_2() {
+        public final Migration getMIGRATION_1_2() {
             return AmiibosDatabase.MIGRATION_1_2;
         }
 
@@ -63,7 +63,7 @@ public abstract class AmiibosDatabase extends RoomDatabase {
             }
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

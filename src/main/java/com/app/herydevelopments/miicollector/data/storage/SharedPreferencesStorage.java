@@ -7,6 +7,8 @@ import contracts.ContractKt;
 
 import javax.inject.Inject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Storage backed by the app's "<package>_preferences" file. Writes use apply(), so a later read in
  * this process sees the value at once, while the disk write happens later and its failure is never
@@ -18,8 +20,8 @@ public final class SharedPreferencesStorage extends Storage {
 
     @Inject
     public SharedPreferencesStorage(Context context) {
-        ContractKt.checkParameterNotNull("context", context);
         super();
+        ContractKt.checkParameterNotNull("context", context);
         // For package "com.example" the file is "com.example_preferences", the name the platform's
         // default preferences use. Mode 0 is MODE_PRIVATE.
         this.sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -56,7 +58,7 @@ public final class SharedPreferencesStorage extends Storage {
         ContractKt.checkParameterNotNull("key", key);
         ContractKt.checkParameterNotNull("value", value);
         String string = this.sharedPreferences.getString(key, value);
-        ContractKt.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 

@@ -2,7 +2,7 @@ package com.app.herydevelopments.miicollector.data.storage;
 
 import android.content.Context;
 
-import inject.ValueFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new SharedPreferencesStorage on every get(), taking the Context from the provider at
  * that moment. Nothing is cached here.
  */
-public final class SharedPreferencesStorage_Factory implements ValueFactory {
+public final class SharedPreferencesStorage_Factory implements Factory {
     private final Provider<Context> contextProvider;
 
     @Override

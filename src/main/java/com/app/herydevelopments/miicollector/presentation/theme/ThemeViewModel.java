@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import theme.ThemeManager;
+import app.theme.ThemeManager;
 
 /**
  * themeManager comes from field injection and stays null until that runs.

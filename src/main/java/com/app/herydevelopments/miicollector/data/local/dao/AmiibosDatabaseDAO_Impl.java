@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cd.Unit;
+import kotlin.Unit;
 
 import com.app.herydevelopments.miicollector.data.local.entities.AmiibosInList;
 import com.app.herydevelopments.miicollector.data.local.entities.AmiibosItem;
@@ -18,7 +18,7 @@ import com.app.herydevelopments.miicollector.data.local.entities.AmiibosList;
 import com.app.herydevelopments.miicollector.data.local.entities.DatabaseResultAmiibos;
 import com.app.herydevelopments.miicollector.data.local.entities.DatabaseResultStats;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,11 +27,11 @@ import java.util.concurrent.Callable;
 
 import p2.DBUtil;
 
-import t4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import z8.ToolbarHelpers;
+import androidx.room.util.CursorUtil;
 
-import zd.ClearIcons;
+import androidx.room.util.StringUtil;
 
 public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
   private final RoomDatabase __db;
@@ -72,33 +72,33 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
         if (value.getCode() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.S(value.getCode(), 1);
+          stmt.bindString(1, value.getCode());
         }
         stmt.bindLong(2, value.getDisplayOrder());
         if (value.getName() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.S(value.getName(), 3);
+          stmt.bindString(3, value.getName());
         }
         if (value.getInfo() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.S(value.getInfo(), 4);
+          stmt.bindString(4, value.getInfo());
         }
         if (value.getSeriesId() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.S(value.getSeriesId(), 5);
+          stmt.bindString(5, value.getSeriesId());
         }
         if (value.getReleaseDate() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.S(value.getReleaseDate(), 6);
+          stmt.bindString(6, value.getReleaseDate());
         }
         if (value.getImage() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.S(value.getImage(), 7);
+          stmt.bindString(7, value.getImage());
         }
         // Binds the value that nullif tests at parameter 8, so a 0 here never reaches the id
         // column as 0.
@@ -119,7 +119,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.S(value.getName(), 2);
+          stmt.bindString(2, value.getName());
         }
       }
     };
@@ -199,7 +199,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
   @Override
   public Object insertAllAmiibos(final List<AmiibosItem> amiibos,
       Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -222,7 +222,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
   @Override
   public Object insertAllInList(final List<AmiibosInList> inList,
       Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -242,7 +242,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
   @Override
   public Object insertCyvitiaInList(final AmiibosInList amiibosInList,
       Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -261,7 +261,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
 
   @Override
   public Object insertList(final AmiibosList list, Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -279,7 +279,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
   @Override
   public Object updateInList(final AmiibosInList amiibosInList,
       Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -297,7 +297,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
 
   @Override
   public Object clearAmiibos(Continuation<? super Unit> arg0) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Acquired before the transaction starts, and released in the outer finally. The shared
@@ -321,7 +321,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
 
   @Override
   public Object clearAmiibosInList(Continuation<? super Unit> arg0) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearAmiibosInList.acquire();
@@ -347,21 +347,21 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     // No placeholders, so the argument count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<AmiibosItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AmiibosItem>>() {
       @Override
       public List<AmiibosItem> call() throws Exception {
         // The cursor and the statement belong to this callable. Both are closed in the finally
         // below, so neither may be used after the list is returned.
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfCode = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfDisplayOrder = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "display_order");
-          final int _cursorIndexOfName = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfInfo = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "extra_information");
-          final int _cursorIndexOfSeriesId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "series_id");
-          final int _cursorIndexOfReleaseDate = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "release_date");
-          final int _cursorIndexOfImage = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "images_resource_name");
-          final int _cursorIndexOfId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "display_order");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "extra_information");
+          final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+          final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "images_resource_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // Sized from the row count; an empty table yields an empty list, not null.
           final List<AmiibosItem> _result = new ArrayList<AmiibosItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -423,14 +423,14 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     final String _sql = "SELECT * FROM amiibos_in_list";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<AmiibosInList>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AmiibosInList>>() {
       @Override
       public List<AmiibosInList> call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfCyvitiaId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "item_id");
-          final int _cursorIndexOfListId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "list_id");
-          final int _cursorIndexOfHaveIt = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "have_it");
+          final int _cursorIndexOfCyvitiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+          final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
+          final int _cursorIndexOfHaveIt = CursorUtil.getColumnIndexOrThrow(_cursor, "have_it");
           // An empty list_id set yields an empty list. have_it is read as nonzero-means-true.
           final List<AmiibosInList> _result = new ArrayList<AmiibosInList>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -472,10 +472,10 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     _argIndex = 2;
     _statement.bindLong(_argIndex, listId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<DatabaseResultStats>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultStats>>() {
       @Override
       public List<DatabaseResultStats> call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
           // Columns are read by position, following the SELECT order id, series, got, missing. got
           // and missing are read into nullable Integers, and NULL is passed through as null.
@@ -527,25 +527,25 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.S(query, _argIndex);
+      _statement.bindString(_argIndex, query);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
       @Override
       public List<DatabaseResultAmiibos> call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
           // Columns are looked up by name. The joined tables have no column name in common among
           // those read here, so each name resolves to one column.
-          final int _cursorIndexOfHaveIt = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "have_it");
-          final int _cursorIndexOfCode = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfDisplayOrder = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "display_order");
-          final int _cursorIndexOfName = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfInfo = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "extra_information");
-          final int _cursorIndexOfSeriesId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "series_id");
-          final int _cursorIndexOfReleaseDate = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "release_date");
-          final int _cursorIndexOfImage = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "images_resource_name");
-          final int _cursorIndexOfId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfHaveIt = CursorUtil.getColumnIndexOrThrow(_cursor, "have_it");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "display_order");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "extra_information");
+          final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+          final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "images_resource_name");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<DatabaseResultAmiibos> _result = new ArrayList<DatabaseResultAmiibos>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DatabaseResultAmiibos _item;
@@ -630,10 +630,10 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     _argIndex = 5;
     _statement.bindLong(_argIndex, orderByDisplayAsc);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
       @Override
       public List<DatabaseResultAmiibos> call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
           final List<DatabaseResultAmiibos> _result = new ArrayList<DatabaseResultAmiibos>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -710,10 +710,10 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     _argIndex = 2;
     _statement.bindLong(_argIndex, listId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<DatabaseResultStats>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultStats>>() {
       @Override
       public List<DatabaseResultStats> call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
           final List<DatabaseResultStats> _result = new ArrayList<DatabaseResultStats>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -765,17 +765,17 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     if (code == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.S(code, _argIndex);
+      _statement.bindString(_argIndex, code);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<AmiibosInList>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AmiibosInList>() {
       @Override
       public AmiibosInList call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfCyvitiaId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "item_id");
-          final int _cursorIndexOfListId = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "list_id");
-          final int _cursorIndexOfHaveIt = ToolbarHelpers.getColumnIndexOrThrow(_cursor, "have_it");
+          final int _cursorIndexOfCyvitiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
+          final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
+          final int _cursorIndexOfHaveIt = CursorUtil.getColumnIndexOrThrow(_cursor, "have_it");
           final AmiibosInList _result;
           // Only the first matching row is read; no match returns null.
           if(_cursor.moveToFirst()) {
@@ -812,11 +812,11 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     if (code == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.S(code, _argIndex);
+      _statement.bindString(_argIndex, code);
     }
     // Checked before the query runs, so a misuse fails before any cursor is opened.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.w(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement);
     try {
       final DatabaseResultAmiibos _result;
       // Returns null when the code is not in the given list; extra matches after the first are
@@ -895,7 +895,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     final int _inputSize = filter.size();
     // This must add exactly _inputSize placeholders. The argument count and every later bind index
     // are derived from that number.
-    ClearIcons.appendPlaceholders(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") ORDER BY CASE WHEN ");
     _stringBuilder.append("?");
     _stringBuilder.append(" = 1 THEN display_order END ASC, CASE WHEN ");
@@ -918,7 +918,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
       if (_item == null) {
         _statement.bindNull(_argIndex);
       } else {
-        _statement.S(_item, _argIndex);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex ++;
     }
@@ -929,10 +929,10 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     _argIndex = 3 + _inputSize + 2;
     _statement.bindLong(_argIndex, orderByDisplayRoom);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
       @Override
       public List<DatabaseResultAmiibos> call() throws Exception {
-        final Cursor _cursor = DBUtil.w(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement);
         try {
           final List<DatabaseResultAmiibos> _result = new ArrayList<DatabaseResultAmiibos>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -2,11 +2,11 @@ package com.app.herydevelopments.miicollector.data.local.dao;
 
 import com.app.herydevelopments.miicollector.data.local.entities.Words;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * DAO of the database

@@ -11,19 +11,19 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.app.herydevelopments.miicollector.data.local.entities.Words;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import p2.k_2;
+import p2.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import z8.a_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room implementation of SearchDatabaseDAO over the words table, where each row holds a word and a
@@ -50,7 +50,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
                 if (entity.getWord() == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(entity.getWord(), 1);
+                    statement.bindString(1, entity.getWord());
                 }
                 // Placeholders are 1-based and follow the column list: 1 is word, 2 is date.
                 statement.bindLong(2, entity.getDate());
@@ -72,7 +72,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
     public Object insertWord(final Words word, final Continuation<? super Unit> continuation) {
         // endTransaction in finally rolls the insert back unless setTransactionSuccessful was
         // reached.
-        return CoroutinesRoom.execute(__db, () -> {
+        return CoroutinesRoom.execute(__db, true, () -> {
             SearchDatabaseDAO_Impl.this.__db.beginTransaction();
             try {
                 __insertionAdapterOfWords.insert(word);
@@ -86,7 +86,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
 
     @Override
     public Object deleteWords(final int quantity, final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(__db, () -> {
+        return CoroutinesRoom.execute(__db, true, () -> {
             // The shared statement is acquired for each call and released in the outer finally,
             // even when the delete throws, so later calls can reuse it.
             final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWords.acquire();
@@ -96,7 +96,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
             try {
                 __db.beginTransaction();
                 try {
-                    _stmt.q();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -114,11 +114,11 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The signal lets the read stop when the calling coroutine is cancelled.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.execute(__db, _cancellationSignal, () -> {
-            final Cursor _cursor = k_2.w(__db, _statement);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
+            final Cursor _cursor = DBUtil.query(__db, _statement);
             try {
-                final int _cursorIndexOfWord = a_2.P(_cursor, "word");
-                final int _cursorIndexOfDate = a_2.P(_cursor, "date");
+                final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
                 // Rows come back newest first, as the query orders them. An empty table gives an
                 // empty list.
                 final List<Words> _result = new ArrayList<Words>(_cursor.getCount());
@@ -139,7 +139,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
             } finally {
                 // The cursor is closed in finally, so it is released even if mapping a row throws.
                 _cursor.close();
-                _statement.m();
+                _statement.release();
             }
         }, continuation);
     }
@@ -155,14 +155,14 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
         if (word == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(word, _argIndex);
+            _statement.bindString(_argIndex, word);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.execute(__db, _cancellationSignal, () -> {
-            final Cursor _cursor = k_2.w(__db, _statement);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
+            final Cursor _cursor = DBUtil.query(__db, _statement);
             try {
-                final int _cursorIndexOfWord = a_2.P(_cursor, "word");
-                final int _cursorIndexOfDate = a_2.P(_cursor, "date");
+                final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
+                final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
                 final List<Words> _result = new ArrayList<Words>(_cursor.getCount());
                 while (_cursor.moveToNext()) {
                     final Words _item;
@@ -180,7 +180,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
                 return _result;
             } finally {
                 _cursor.close();
-                _statement.m();
+                _statement.release();
             }
         }, continuation);
     }

@@ -1,6 +1,6 @@
 package com.app.herydevelopments.miicollector.data.local.entities;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Links an cyvitia to a list. cyvitiaId and listId are fixed, and only haveIt can change after

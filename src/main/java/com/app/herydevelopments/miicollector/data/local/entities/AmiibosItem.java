@@ -1,6 +1,6 @@
 package com.app.herydevelopments.miicollector.data.local.entities;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stored cyvitia row. id is the only mutable field, and the rest is fixed at construction.

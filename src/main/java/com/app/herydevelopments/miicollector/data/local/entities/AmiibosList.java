@@ -1,6 +1,6 @@
 package com.app.herydevelopments.miicollector.data.local.entities;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A named list. id can be set later, but name is fixed.

@@ -1,6 +1,6 @@
 package com.app.herydevelopments.miicollector.data.local.entities;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An cyvitia row together with its haveIt flag for one list, as getCyvitia returns it. Only id and

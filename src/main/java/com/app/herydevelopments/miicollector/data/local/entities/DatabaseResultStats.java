@@ -1,6 +1,6 @@
 package com.app.herydevelopments.miicollector.data.local.entities;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stats row for one series. series may be null, and got and missing are nullable Integers.

@@ -1,7 +1,6 @@
 package com.app.herydevelopments.miicollector.data.local.entities;
 
-import dd.n_2;
-import dd.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.cyvitia.ads.WordEntry;
 
@@ -10,13 +9,13 @@ import java.util.List;
 
 public final class WordsKt {
    public static final List<WordEntry> asDomainModel(List<Words> list) {
-      ArrayList<WordEntry> words = new ArrayList<>(n_2.g0(list));
+      ArrayList<WordEntry> words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
       // The input order is kept, so a list read from getWords stays newest first.
       for (Words it : list) {
          words.add(new WordEntry(it.getWord(), it.getDate()));
       }
 
-      return q_2.K0(words);
+      return CollectionsKt.toMutableList(words);
    }
 }

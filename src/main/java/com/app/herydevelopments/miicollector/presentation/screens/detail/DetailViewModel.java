@@ -1,51 +1,50 @@
 package com.app.herydevelopments.miicollector.presentation.screens.detail;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.ComposeParcelHelpers;
 
 import com.app.herydevelopments.miicollector.repository.AmiibosRepository;
 
-import contracts.ContractKt;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutinecore.CancellableJob;
-import coroutinecore.DispatcherDefaults;
-import coroutinecore.UiDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.PoolDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import helpers.ComposableHelpers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicies;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.compose.EqualityPolicies;
+import androidx.compose.runtime.MutableState;
 
-import scopes.MainDispatchers;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds detail state. All coroutine work runs in a scope tied to this ViewModel's job.
  */
 public final class DetailViewModel extends ViewModel {
-    public final a0_2 liveData;
+    public final MutableLiveData liveData;
     public final AmiibosRepository repository;
-    public final MutableValue state;
-    public final CancellableJob job;
-    public final ScopeHandle scope;
+    public final MutableState state;
+    public final Job job;
+    public final CoroutineScope scope;
 
     public DetailViewModel(AmiibosRepository amiibosRepository) {
         this.repository = amiibosRepository;
         this.job = ComposeParcelHelpers.newJob();
-        PoolDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        UiDispatcher mainDispatcher = MainDispatchers.dispatcher;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Main dispatcher plus this job. Cancelling the job in onCleared cancels everything
         // launched in the scope.
-        this.scope = ComposableHelpers.createScope(ContractKt.plusContext(mainDispatcher, this.job));
-        this.liveData = new a0_2();
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));
+        this.liveData = new MutableLiveData();
         // Starts null. With structural equality, writing a value equal to the current one does not
         // notify readers.
-        this.state = ComposeRuntime.createMutableState(null, EqualityPolicies.STRUCTURAL);
+        this.state = SnapshotStateKt.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
     }
 
     @Override

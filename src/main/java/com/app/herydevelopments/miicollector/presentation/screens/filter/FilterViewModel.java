@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicies;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.compose.EqualityPolicies;
+import androidx.compose.runtime.MutableState;
 
 /**
  * filterState starts null and uses structural equality, so equal writes cause no update.
  */
 public final class FilterViewModel extends ViewModel {
-    public final MutableValue filterState = ComposeRuntime.createMutableState(null, EqualityPolicies.STRUCTURAL);
+    public final MutableState filterState = SnapshotStateKt.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
 
     @Inject
     public FilterViewModel() {

@@ -12,55 +12,57 @@ import app.filter.FilterState;
 import app.filter.FilterUiState;
 import app.ui.ComposeParcelHelpers;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.app.herydevelopments.miicollector.data.storage.Storage;
 import com.app.herydevelopments.miicollector.repository.AmiibosRepository;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.mr0;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.internal.ads.yt0;
 
 import contracts.ContractKt;
 import contracts.InAppReviewClient;
 
-import coroutinecore.CancellableJob;
-import coroutinecore.DispatcherDefaults;
-import coroutinecore.UiDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import dispatch.PoolDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import errors.StatusException;
 
-import helpers.ComposableHelpers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import l9.i_2;
-import l9.q_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 
 import listeners.RemovePendingListener;
 
 import logging.PlayLogger;
 
-import review.ReviewCompleteListener;
+import app.review.data.ReviewFlowListener;
 import review.ReviewRepository;
 
 import reviewerrors.ReviewErrors;
 
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicies;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.compose.EqualityPolicies;
+import androidx.compose.runtime.MutableState;
 
-import scopes.MainDispatchers;
-import scopes.ScopeHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import service.ServiceConnector;
 import service.ServiceTask;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Home list state: items with ads interleaved, a loading flag, and an in-app review request
@@ -74,34 +76,34 @@ public final class HomeViewModel extends ViewModel {
     public final AmiibosRepository repository;
     public final ReviewRepository reviewManager;
     public final Storage storage;
-    public final MutableValue isLoading;
-    public final ObservableList items;
+    public final MutableState isLoading;
+    public final SnapshotStateList items;
     public final int firstAdIndex;
     public final int adInterval;
-    public final CancellableJob job;
-    public final ScopeHandle scope;
+    public final Job job;
+    public final CoroutineScope scope;
 
     /**
      * Each new instance requests an in-app review. Nothing here checks whether one was requested
      * before.
      */
     public HomeViewModel(AmiibosRepository amiibosRepository, Storage storage, ReviewRepository reviewRepository) {
-        ContractKt.checkParameterNotNull("storage", storage);
         super();
+        ContractKt.checkParameterNotNull("storage", storage);
         this.repository = amiibosRepository;
         this.storage = storage;
         this.reviewManager = reviewRepository;
         this.job = ComposeParcelHelpers.newJob();
-        PoolDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-        UiDispatcher mainDispatcher = MainDispatchers.dispatcher;
-        this.scope = ComposableHelpers.createScope(ContractKt.plusContext(mainDispatcher, this.job));
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));
         this.adState = new FilterState();
         Log.e(">>>>", "HomeViewModel Init ");
         // Requests the in-app review flow; fails with a review error when the Play Store is unavailable.
         InAppReviewClient reviewClient = (InAppReviewClient) reviewRepository.managerHolder.value;
         PlayLogger logger = InAppReviewClient.LOGGER;
         logger.info("requestInAppReview (%s)", reviewClient.packageName);
-        q_2 reviewTask;
+        Task reviewTask;
         // No service client: the review task is created already failed, with code -1.
         if (reviewClient.serviceClient == null) {
             Object[] logArgs = new Object[0];
@@ -122,16 +124,16 @@ public final class HomeViewModel extends ViewModel {
                     + (String) ReviewErrors.ERROR_NAMES.get(errorCode) + ")";
             String message = String.format(locale, "Review Error(%d): %s", formatArgs);
             Status status = new Status(message, -1);
-            reviewTask = mr0.j(new StatusException(status));
+            reviewTask = Tasks.forException(new StatusException(status));
         } else {
-            i_2 taskSource = new i_2();
+            TaskCompletionSource taskSource = new TaskCompletionSource();
             ServiceConnector connector = reviewClient.serviceClient;
             ServiceTask requestTask = new ServiceTask(reviewClient, taskSource, taskSource, 2);
             // The source is registered as pending under the lock, and the listener removes it when
             // its task completes, so finished requests do not pile up.
             synchronized (connector.lock) {
                 connector.pendingSources.add(taskSource);
-                taskSource.a.l(new RemovePendingListener(connector, taskSource, 1));
+                taskSource.task.addOnCompleteListener(new RemovePendingListener(connector, taskSource, 1));
             }
             synchronized (connector.lock) {
                 // Every request increments connectCount. A previous count above 0 only adds a
@@ -148,16 +150,16 @@ public final class HomeViewModel extends ViewModel {
             // through taskSource.
             ServiceTask bindTask = new ServiceTask(connector, taskSource, requestTask, 0);
             connector.getHandler().post(bindTask);
-            reviewTask = taskSource.a;
+            reviewTask = taskSource.task;
         }
         // Both paths, the failed one and the pending one, end in the same completion listener.
-        reviewTask.l(new ReviewCompleteListener(reviewRepository, 1));
+        reviewTask.addOnCompleteListener(new ReviewFlowListener(reviewRepository, 1));
         this.pageOffset = 1L;
         // These must match the AdManager arguments below: interval 25, first ad at 9.
         this.adInterval = 25;
         this.firstAdIndex = 9;
-        this.items = new ObservableList();
-        this.isLoading = ComposeRuntime.createMutableState(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+        this.items = new SnapshotStateList();
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
         this.adManager = new AdManager(25, 9);
     }
 
@@ -167,13 +169,13 @@ public final class HomeViewModel extends ViewModel {
         // go at 9 and 34, with 24 real items between them. For 9 items, one ad is appended. An
         // empty list gets none.
         for (int index = model.firstAdIndex; index <= list.size(); index += model.adInterval) {
-            list.add(index, new Cyvitia(0L, yt0.r("ad", index), 0, null, null, null, false, null, null, AdStateAd.AD, 509));
+            list.add(index, new Cyvitia(0L, yt0.r("ad", index), 0, null, null, null, false, null, null, AdStateAd.INSTANCE, 509));
         }
-        ObservableList items = model.items;
+        SnapshotStateList items = model.items;
         items.clear();
         // items is cleared and refilled from a copy, so later changes to the list do not reach
         // items.
-        items.addAll((Collection) CollectionHelpers.copyToList((Iterable) list));
+        items.addAll((Collection) CollectionsKt.toList((Iterable) list));
         AdManager.refresh(model.adManager);
     }
 
@@ -189,7 +191,7 @@ public final class HomeViewModel extends ViewModel {
     public final FilterUiState getFilterUiState() {
         FilterUiState state = this.filterUiState;
         if (state == null) {
-            ContractKt.throwUninitialized("filterUiState");
+            Intrinsics.throwUninitializedPropertyAccessException("filterUiState");
             throw null;
         }
         return state;

@@ -2,28 +2,28 @@ package com.app.herydevelopments.miicollector.presentation.screens.stats;
 
 import androidx.lifecycle.ViewModel;
 
-import b9.g_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import com.app.herydevelopments.miicollector.repository.StatsRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import e6.b_2;
+import com.app.herydevelopments.miicollector.presentation.screens.stats.StatsConfig;
 
-import ee.f_2;
-import ee.r_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import app.ui.k1_2;
+import app.ui.ComposeParcelHelpers;
 
-import fe.d_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import javax.inject.Inject;
 
-import v0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import zd.g1_2;
-import zd.j0_2;
-import zd.q1_2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 @HiltViewModel
 public final class StatsViewModel extends ViewModel {
@@ -31,10 +31,10 @@ public final class StatsViewModel extends ViewModel {
     public final StatsRepository repository;
     public final int limit;
     public final int threshold;
-    public final g1_2 job;
-    public final f_2 scope;
-    public final u_2 state;
-    public final b_2 config;
+    public final Job job;
+    public final CoroutineScope scope;
+    public final SnapshotStateList state;
+    public final StatsConfig config;
 
     @Inject
     public StatsViewModel(StatsRepository repository) {
@@ -43,15 +43,15 @@ public final class StatsViewModel extends ViewModel {
         // order.
         this.limit = 6;
         this.threshold = 3;
-        this.job = k1_2.s();
-        d_2 defaultDispatcher = j0_2.a;
-        q1_2 mainDispatcher = r_2.a;
+        this.job = ComposeParcelHelpers.newJob();
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         // Built on this.job, so the job handled in onCleared is the one behind everything started
         // in scope.
-        this.scope = g_2.c(ja.b_2.U(mainDispatcher, this.job));
-        this.state = new u_2();
-        this.config = new b_2(this.limit, this.threshold);
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));
+        this.state = new SnapshotStateList();
+        this.config = new StatsConfig(this.limit, this.threshold);
     }
 
     /**
@@ -59,6 +59,6 @@ public final class StatsViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        this.job.a(null);
+        this.job.cancel(null);
     }
 }

@@ -1,0 +1,71 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Java-callable shapes of Compose runtime/ui calls as the app's Java code makes them (the
+ * `$changed` argument dropped, arguments in another order). Each hands on to the library.
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {}
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** colorResource(id), as a packed Color */
+    public static long colorResource(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** n.sp, as a packed TextUnit */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** n.sp, as a packed TextUnit */
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** composableLambdaInstance(key, tracked, block), arguments as the callers order them */
+    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Same as composableLambdaInstance (the name MainActivity uses) */
+    public static ComposableLambda createComposableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static <T> MutableState<T> createMutableState(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** flow.collectAsState(initial, context) with the library's default mask (bit 1 = context) */
+    public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial, CoroutineContext context,
+            Composer composer, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial,
+                (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * An ad to render; it carries nothing the renderer's callers read.
+ */
+class AdItem

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The paging position of a Section; Section only holds it.
+ */
+public final class Cursor {
+}
