@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import u.w0_2;
+import app.lambda.Function0Group;
 
 public final class IntroTextContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
@@ -34,8 +34,8 @@ public final class IntroTextContent extends Lambda implements kotlin.jvm.functio
         if ((((Number) o1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // A new w0_2 is built on every draw from the view model, 22 and onClick.
-            ComposeParcelHelpers.IntroText(text, color, new w0_2(viewModel, 22, onClick), composer, 0, 0);
+            // A new Function0Group is built on every draw from the view model, 22 and onClick.
+            ComposeParcelHelpers.IntroText(text, color, new Function0Group(viewModel, 22, onClick), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,21 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package s0
 
-import l0.CompositionLocal
-import l0.State
-import l0.w1_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 
-import p0.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap
 
 class d_2(
     node: TrieNode<CompositionLocal<Any?>, State<Any?>>,
     size: Int
-) : p0.c_2<CompositionLocal<Any?>, State<Any?>>(node, size), w1_2 {
+) : PersistentHashMap<CompositionLocal<Any?>, State<Any?>>(node, size) {
     /**
-     * The builder starts from this map and keeps a reference to it in K.
+     * The builder starts from this map and keeps a reference to it in map.
      */
-    override fun a_3(): p0.e_2<CompositionLocal<Any?>, State<Any?>> {
-        val builder = c_2(this)
-        builder.K = this
+    override fun builder(): PersistentHashMapBuilder<CompositionLocal<Any?>, State<Any?>> {
+        val builder = LocalMapBuilder(this)
+        builder.map = this
         return builder
     }
 
@@ -36,18 +40,18 @@ class d_2(
     }
 
     /**
-     * Same as a_3, so both entry points give an equivalent builder.
+     * Same as builder, so both entry points give an equivalent builder.
      */
-    override fun n(): n0.e_2<CompositionLocal<Any?>, State<Any?>> {
-        val builder = c_2(this)
-        builder.K = this
+    fun mapBuilder(): PersistentMap.Builder<CompositionLocal<Any?>, State<Any?>> {
+        val builder = LocalMapBuilder(this)
+        builder.map = this
         return builder
     }
 
     companion object {
         /**
-         * Shared empty instance built on the TrieNode.e root with size 0.
+         * Shared empty instance built on the TrieNode.EMPTY root with size 0.
          */
-        val H = d_2(TrieNode.e as TrieNode<CompositionLocal<Any?>, State<Any?>>, 0)
+        val H = d_2(TrieNode.EMPTY as TrieNode<CompositionLocal<Any?>, State<Any?>>, 0)
     }
 }

@@ -4,17 +4,26 @@ import app.cyvitia.ads.AdStateLoaded;
 import app.cyvitia.ads.Cyvitia;
 
 import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewModel;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** 
  * Coroutine responsible for updating a single item.
  */
-public final class UpdateItemCoroutine extends id.i_2 implements od.e_2 {
+public final class UpdateItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int index;
-    public final l8.c_2 item;
+    public final NativeAd item;
     public final HomeViewModel viewModel;
 
-    public UpdateItemCoroutine(int index, HomeViewModel viewModel, l8.c_2 item, gd.e_2 completion) {
+    public UpdateItemCoroutine(int index, HomeViewModel viewModel, NativeAd item, Continuation completion) {
         super(2, completion);
         this.index = index;
         this.viewModel = viewModel;
@@ -25,16 +34,16 @@ public final class UpdateItemCoroutine extends id.i_2 implements od.e_2 {
      * Each run gets a new instance built from the same index, view model and item.
      */
     @Override
-    public final gd.e_2 create(Object value, gd.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         HomeViewModel viewModel = this.viewModel;
-        final l8.c_2 ads = this.item;
+        final NativeAd ads = this.item;
         return new UpdateItemCoroutine(index, viewModel, ads, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateItemCoroutine) create((zd.a0_2) scope, (gd.e_2) completion))
-                    .invokeSuspend(cd.k_2.a);
+        return ((UpdateItemCoroutine) create((CoroutineScope) scope, (Continuation) completion))
+                    .invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -43,10 +52,10 @@ public final class UpdateItemCoroutine extends id.i_2 implements od.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        b9.g_2.y0(result);
+        ResultKt.throwOnFailure(result);
 
         int index = this.index;
-        cd.k_2 unit = cd.k_2.a;
+        Unit unit = Unit.INSTANCE;
         if (index < 0) {
             return unit;
         }

@@ -1,36 +1,36 @@
 package app.painter;
 
-import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.draw.DrawModifier;
 
-import l0.c0_2;
+import androidx.compose.ui.geometry.SizeKt;
 
-import p1.d1_2;
-import p1.j0_2;
-import p1.l0_2;
-import p1.n0_2;
-import p1.x0_2;
-import p1.z_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutModifier;
 
-import r1.i0;
+import androidx.compose.ui.unit.IntSizeKt;
 
-import x.a0_2;
+import kotlin.math.MathKt;
 
-import zd.b0_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Layout and draw modifier that sizes its child from the painter's intrinsic size, then draws the
  * painter scaled by contentScale and positioned by alignment.
  */
-public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
-    public final f1.b_2 painter;
-    public final x0.d_2 alignment;
-    public final p1.l_2 contentScale;
+public final class ContentPainterModifier extends PainterModifierBase implements LayoutModifier, DrawModifier {
+    public final painter.BasePainter painter;
+    public final androidx.compose.ui.Alignment alignment;
+    public final ContentScale contentScale;
     public final float alpha;
-    public final c1.r_2 colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilter;
 
-    public ContentPainterModifier(f1.b_2 painter, x0.d_2 alignment, 
-        p1.l_2 contentScale, float alpha, c1.r_2 colorFilter) {
-        super(androidx.compose.ui.platform.t_2.X);
+    public ContentPainterModifier(painter.BasePainter painter, androidx.compose.ui.Alignment alignment, 
+        ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
+        super(PainterUnits.NoInspectorInfo);
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -43,65 +43,65 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
     /* ========================================================================================== */
 
     @Override
-    public final int a(p1.r_2 intrinsicMeasureScope, p1.q_2 measurable, int height) {
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
         int width;
-        // When painter.h() equals the b1.f_2.c sentinel, the child's own intrinsic width is
+        // When painter.getIntrinsicSize() equals the UNSPECIFIED_SIZE sentinel, the child's own intrinsic width is
         // returned unchanged.
-        if (painter.h() != b1.f_2.c) {
-            width = measurable.Q(j2.a_2.g(modifyConstraints(c0_2.b(0, height, 7))));
+        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+            width = measurable.minIntrinsicWidth(PainterUnits.maxHeight(modifyConstraints(PainterUnits.constraints(0, height, 7))));
             // Taking the max lets the painter's scaled width widen the result but never shrink it
             // below the child's answer.
-            width = Math.max(xa.h_2.b0(b1.f_2.d(computeScaledSize(c0_2.w(width, height)))), width);
+            width = Math.max(MathKt.roundToInt(PainterUnits.width(computeScaledSize(SizeKt.Size(width, height)))), width);
         } else {
-            width = measurable.Q(height);
+            width = measurable.minIntrinsicWidth(height);
         }
         return width;
     }
 
     @Override
-    public final int b(p1.r_2 intrinsicMeasureScope, p1.q_2 measurable, int width) {
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
         int height;
         // Same rule as the width case: the painter's scaled height can raise the child's answer
         // but never lower it.
-        if (painter.h() != b1.f_2.c) {
-            height = measurable.c(j2.a_2.h(modifyConstraints(c0_2.b(width, 0, 13))));
-            height = Math.max(xa.h_2.b0(b1.f_2.b(computeScaledSize(c0_2.w(width, height)))), height);
+        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+            height = measurable.minIntrinsicHeight(PainterUnits.maxWidth(modifyConstraints(PainterUnits.constraints(width, 0, 13))));
+            height = Math.max(MathKt.roundToInt(PainterUnits.height(computeScaledSize(SizeKt.Size(width, height)))), height);
         } else {
-            height = measurable.c(width);
+            height = measurable.minIntrinsicHeight(width);
         }
         return height;
     }
 
     @Override
-    public final l0_2 f(n0_2 measureScope, j0_2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Measure the child with the adjusted constraints and place it as is
-        x0_2 placeable = measurable.b(modifyConstraints(constraints));
-        int width = placeable.E;
-        int height = placeable.F;
-        a0_2 block = new a0_2(placeable, 11);
-        return measureScope.r(width, height, dd.t_2.E, block);
+        Placeable placeable = PainterUnits.measure(measurable, modifyConstraints(constraints));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
+        PlaceRelativeLambda block = new PlaceRelativeLambda(placeable, 11);
+        return measureScope.layout(width, height, PainterUnits.NoAlignmentLines, block);
     }
 
     @Override
-    public final int h(p1.r_2 intrinsicMeasureScope, p1.q_2 measurable, int height) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
         int width;
-        if (painter.h() != b1.f_2.c) {
-            width = measurable.L(j2.a_2.g(modifyConstraints(c0_2.b(0, height, 7))));
-            width = Math.max(xa.h_2.b0(b1.f_2.d(computeScaledSize(c0_2.w(width, height)))), width);
+        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+            width = measurable.maxIntrinsicWidth(PainterUnits.maxHeight(modifyConstraints(PainterUnits.constraints(0, height, 7))));
+            width = Math.max(MathKt.roundToInt(PainterUnits.width(computeScaledSize(SizeKt.Size(width, height)))), width);
         } else {
-            width = measurable.L(height);
+            width = measurable.maxIntrinsicWidth(height);
         }
         return width;
     }
 
     @Override
-    public final int g(p1.r_2 intrinsicMeasureScope, p1.q_2 measurable, int width) {
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
         int height;
-        if (painter.h() != b1.f_2.c) {
-            height = com.app.herydevelopments.miicollector.R(j2.a_2.h(modifyConstraints(c0_2.b(width, 0, 13))));
-            height = Math.max(xa.h_2.b0(b1.f_2.b(computeScaledSize(c0_2.w(width, height)))), height);
+        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+            height = measurable.maxIntrinsicHeight(PainterUnits.maxWidth(modifyConstraints(PainterUnits.constraints(width, 0, 13))));
+            height = Math.max(MathKt.roundToInt(PainterUnits.height(computeScaledSize(SizeKt.Size(width, height)))), height);
         } else {
-            height = com.app.herydevelopments.miicollector.R(width);
+            height = measurable.maxIntrinsicHeight(width);
         }
         return height;
     }
@@ -113,19 +113,19 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
      * respect the incoming [constraints]
      */
     public final long modifyConstraints(long constraints) {
-        boolean hasFixedWidth = j2.a_2.f(constraints);
-        boolean hasFixedHeight = j2.a_2.e(constraints);
+        boolean hasFixedWidth = PainterUnits.hasFixedWidth(constraints);
+        boolean hasFixedHeight = PainterUnits.hasFixedHeight(constraints);
         // With both axes fixed there is nothing to adjust, so the constraints are returned as is.
         if (hasFixedWidth && hasFixedHeight) {
             return constraints;
         }
-        boolean bounded = j2.a_2.d(constraints) && j2.a_2.c(constraints);
-        long intrinsicSize = painter.h();
-        if (intrinsicSize == b1.f_2.c) {
+        boolean bounded = PainterUnits.hasBoundedWidth(constraints) && PainterUnits.hasBoundedHeight(constraints);
+        long intrinsicSize = painter.getIntrinsicSize();
+        if (intrinsicSize == PainterUnits.UNSPECIFIED_SIZE) {
             // Unspecified intrinsic size: bounded constraints get their minimums raised to their
             // maximums, and unbounded ones pass through.
-            return !bounded ? constraints : j2.a_2.a(constraints,
-                j2.a_2.h(constraints), 0, j2.a_2.g(constraints), 0, 10);
+            return !bounded ? constraints : PainterUnits.copy(constraints,
+                PainterUnits.maxWidth(constraints), 0, PainterUnits.maxHeight(constraints), 0, 10);
         }
         float minWidth;
         float minHeight;
@@ -133,38 +133,38 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
         // wide into 0..150 gives 150. An infinite or NaN dimension falls back to the constraint
         // value.
         if (!bounded || (!hasFixedWidth && !hasFixedHeight)) {
-            int iWidth = j2.a_2.j(constraints);
-            int iHeight = j2.a_2.i(constraints);
-            float width = b1.f_2.d(intrinsicSize);
-            float height = b1.f_2.b(intrinsicSize);
+            int iWidth = PainterUnits.minWidth(constraints);
+            int iHeight = PainterUnits.minHeight(constraints);
+            float width = PainterUnits.width(intrinsicSize);
+            float height = PainterUnits.height(intrinsicSize);
             if (!Float.isInfinite(width) && !Float.isNaN(width)) {
-                minWidth = b0_2.r(width, 
-                    j2.a_2.j(constraints), j2.a_2.h(constraints));
+                minWidth = RangesKt.coerceIn(width, 
+                    PainterUnits.minWidth(constraints), PainterUnits.maxWidth(constraints));
             } else {
                 minWidth = iWidth;
             }
             if (!Float.isInfinite(height) && !Float.isNaN(height)) {
-                minHeight = b0_2.r(height, 
-                    j2.a_2.i(constraints), j2.a_2.g(constraints));
+                minHeight = RangesKt.coerceIn(height, 
+                    PainterUnits.minHeight(constraints), PainterUnits.maxHeight(constraints));
             } else {
                 minHeight = iHeight;
             }
         } else {
             // Bounded with exactly one fixed axis: scaling starts from the maximum width and
             // height.
-            minWidth = j2.a_2.h(constraints);
-            minHeight = j2.a_2.g(constraints);
+            minWidth = PainterUnits.maxWidth(constraints);
+            minHeight = PainterUnits.maxHeight(constraints);
         }
-        long scaledSize = computeScaledSize(c0_2.w(minWidth, minHeight));
-        float width2 = b1.f_2.d(scaledSize);
-        float height2 = b1.f_2.b(scaledSize);
-        int width3 = xa.h_2.b0(width2);
-        int height3 = xa.h_2.b0(height2);
+        long scaledSize = computeScaledSize(SizeKt.Size(minWidth, minHeight));
+        float width2 = PainterUnits.width(scaledSize);
+        float height2 = PainterUnits.height(scaledSize);
+        int width3 = MathKt.roundToInt(width2);
+        int height3 = MathKt.roundToInt(height2);
         // The scaled size, constrained back into range, becomes the new minimums, so the child is
         // asked to be at least as large as the drawn painter.
-        return j2.a_2.a(constraints,
-            c0_2.p0(width3, constraints), 0, 
-            c0_2.o0(height3, constraints), 0, 10);
+        return PainterUnits.copy(constraints,
+            PainterUnits.constrainWidth(width3, constraints), 0, 
+            PainterUnits.constrainHeight(height3, constraints), 0, 10);
     }
 
     /**
@@ -172,31 +172,31 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
      * needed to respect constraints.
      */
     public final long computeScaledSize(long dstSize) {
-        if (b1.f_2.e(dstSize)) {
+        if (PainterUnits.isEmpty(dstSize)) {
             // No destination size, so nothing is drawn
-            return b1.f_2.b;
+            return PainterUnits.ZERO_SIZE;
         }
-        long intrinsicSize = painter.h();
+        long intrinsicSize = painter.getIntrinsicSize();
         // With no intrinsic size there is nothing to scale against, so the destination is used as
         // is.
-        if (intrinsicSize == b1.f_2.c) {
+        if (intrinsicSize == PainterUnits.UNSPECIFIED_SIZE) {
             return dstSize;
         }
         // Use the destination size for any dimension of the intrinsic size
         // that is unbounded
-        long scaledSize = c0_2.w(
-            Float.isInfinite(b1.f_2.d(intrinsicSize)) || 
-                Float.isNaN(b1.f_2.d(intrinsicSize)) ? 
-                    b1.f_2.d(dstSize) : b1.f_2.d(intrinsicSize),
-            Float.isInfinite(b1.f_2.b(intrinsicSize)) || 
-                Float.isNaN(b1.f_2.b(intrinsicSize)) ? 
-                    b1.f_2.b(dstSize) : b1.f_2.b(intrinsicSize)
+        long scaledSize = SizeKt.Size(
+            Float.isInfinite(PainterUnits.width(intrinsicSize)) || 
+                Float.isNaN(PainterUnits.width(intrinsicSize)) ? 
+                    PainterUnits.width(dstSize) : PainterUnits.width(intrinsicSize),
+            Float.isInfinite(PainterUnits.height(intrinsicSize)) || 
+                Float.isNaN(PainterUnits.height(intrinsicSize)) ? 
+                    PainterUnits.height(dstSize) : PainterUnits.height(intrinsicSize)
         );
 
         // The scale factor maps the source size onto dstSize. At 2 on both axes, 100x50 becomes
         // 200x100.
-        long sf = contentScale.a(scaledSize, dstSize);
-        if (sf == d1_2.a) {
+        long sf = PainterUnits.computeScaleFactor(contentScale, scaledSize, dstSize);
+        if (sf == PainterUnits.UNSPECIFIED_SCALE_FACTOR) {
             throw new IllegalStateException(
                 "ScaleFactor is unspecified".toString());
         }
@@ -207,7 +207,7 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
         if (Float.isInfinite(scaleX) || Float.isNaN(scaleX)) {
             return dstSize;
         }
-        if (sf == d1_2.a) {
+        if (sf == PainterUnits.UNSPECIFIED_SCALE_FACTOR) {
             throw new IllegalStateException(
                 "ScaleFactor is unspecified".toString());
         }
@@ -216,7 +216,7 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
         if (Float.isInfinite(scaleY) || Float.isNaN(scaleY)) {
             return dstSize;
         }
-        return androidx.compose.ui.layout.a_2.q(scaledSize, sf);
+        return PainterUnits.times(scaledSize, sf);
     }
 
     /* ========================================================================================== */
@@ -224,24 +224,24 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
     /* ========================================================================================== */
 
     @Override
-    public final void d(i0 drawScope) {
-        long dstSize = computeScaledSize(drawScope.E.e());
+    public final void draw(PainterDrawScope drawScope) {
+        long dstSize = computeScaledSize(drawScope.canvas.size());
         // Compute the offset to translate the content based on the given alignment
         // and size
         int zero = ImageRequestHelper.Zero;
         // Alignment works on integer sizes, so the float content and canvas sizes are rounded
         // first.
-        long scaledSize = c0_2.l(
-            xa.h_2.b0(b1.f_2.d(dstSize)),
-            xa.h_2.b0(b1.f_2.b(dstSize))
+        long scaledSize = IntSizeKt.IntSize(
+            MathKt.roundToInt(PainterUnits.width(dstSize)),
+            MathKt.roundToInt(PainterUnits.height(dstSize))
         );
-        e1.c_2 context = drawScope.E;
-        long destinationSize2 = context.e();
-        long offset = ((x0.g_2) alignment).a(
+        PainterCanvas context = drawScope.canvas;
+        long destinationSize2 = context.size();
+        long offset = PainterUnits.align(alignment,
             scaledSize,
-            c0_2.l(
-                xa.h_2.b0(b1.f_2.d(destinationSize2)),
-                xa.h_2.b0(b1.f_2.b(destinationSize2))
+            IntSizeKt.IntSize(
+                MathKt.roundToInt(PainterUnits.width(destinationSize2)),
+                MathKt.roundToInt(PainterUnits.height(destinationSize2))
             ), 
             drawScope.getLayoutDirection()
         );
@@ -251,15 +251,15 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
         float offsetY = (int) (offset & 0xffffffffL);
         // The translation is undone right after drawing, so nothing drawn later in this scope is
         // shifted.
-        context.F.a.c(offsetX, offsetY);
-        painter.g(drawScope, dstSize, alpha, colorFilter);
-        context.F.a.c(-offsetX, -offsetY);
-        drawScope.a();
+        context.translate(offsetX, offsetY);
+        painter.draw(drawScope, dstSize, alpha, colorFilter);
+        context.translate(-offsetX, -offsetY);
+        drawScope.drawContent();
     }
 
     @Override
-    public final x0.p_2 e(x0.p_2 other) {
-        return lc.a_2.r(this, other);
+    public final androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return PainterUnits.then(this, other);
     }
 
     @Override
@@ -273,32 +273,32 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
             return false;
         }
         ContentPainterModifier that = (ContentPainterModifier) other;
-        if (!ja.b_2.b(painter, that.painter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(painter, that.painter)) {
             return false;
         }
-        if (!ja.b_2.b(alignment, that.alignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(alignment, that.alignment)) {
             return false;
         }
-        if (!ja.b_2.b(contentScale, that.contentScale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(contentScale, that.contentScale)) {
             return false;
         }
         if (Float.compare(alpha, that.alpha) != 0) {
             return false;
         }
-        if (!ja.b_2.b(colorFilter, that.colorFilter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(colorFilter, that.colorFilter)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final  boolean l(od.c_2 predicate) {
-        return lc.a_2.a(this, predicate);
+    public final  boolean all(kotlin.jvm.functions.Function1 predicate) {
+        return PainterUnits.all(this, predicate);
     }
 
     @Override
-    public final  Object o(Object initial, od.e_2 operation) {
-        return lc.a_2.b(this, initial, operation);
+    public final  Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return PainterUnits.foldIn(this, initial, operation);
     }
 
     @Override
@@ -306,8 +306,8 @@ public final class ContentPainterModifier extends o1_2 implements z_2, z0.f_2 {
         int result = painter.hashCode();
         int result2 = ((result * 31) + alignment.hashCode()) * 31;
         int result3 = (result2 + contentScale.hashCode()) * 31;
-        int result4 = lc.a_2.w(alpha, result3, 31);
-        c1.r_2 colorFilter = this.colorFilter;
+        int result4 = PainterUnits.hashFloat(alpha, result3, 31);
+        androidx.compose.ui.graphics.ColorFilter colorFilter = this.colorFilter;
         // A null colorFilter contributes 0, matching equals, which accepts two nulls.
         return result4 + (colorFilter == null ? 0 : colorFilter.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.painter;
 
-import l0.o3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composition local created with a factory that returns null.
@@ -9,5 +9,5 @@ public abstract class DefaultPainterHolder {
     /**
      * Built once at class load from the shared null-returning factory.
      */
-    public final static o3_2 defaultPainter = (new o3_2(NullSupplierLambda.INSTANCE));
+    public final static StaticProvidableCompositionLocal defaultPainter = (new StaticProvidableCompositionLocal(NullSupplierLambda.INSTANCE));
 }

@@ -1,17 +1,17 @@
 package app.painter;
 
-import od.a_2;
+import kotlin.jvm.functions.Function0;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function whose k() always returns null, shared through INSTANCE.
+ * Zero-argument function whose invoke() always returns null, shared through INSTANCE.
  */
-public final class NullSupplierLambda extends j_2 implements a_2 {
+public final class NullSupplierLambda extends Lambda implements Function0 {
     public static final NullSupplierLambda INSTANCE = new NullSupplierLambda(0);
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return null;
     }
 

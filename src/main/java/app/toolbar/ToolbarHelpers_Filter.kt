@@ -65,9 +65,9 @@ fun FilterRoute(
                 .padding(padding)
                 .verticalScroll(rememberScrollState()),
         ) {
-            LabeledList(stringResource(R.string.filter_order), true, uiState.order, FilterChipHandler(viewModel, 1))
-            LabeledList(stringResource(R.string.filter_in_my_list), true, uiState.inMyList, FilterChipHandler(viewModel, 0))
-            LabeledList(stringResource(R.string.filter_series), true, uiState.series, FilterChipHandler(viewModel, 2))
+            LabeledList(stringResource(R.string.filter_order), true, uiState.order.chips(), FilterChipHandler(viewModel, 1).onChip())
+            LabeledList(stringResource(R.string.filter_in_my_list), true, uiState.inMyList.chips(), FilterChipHandler(viewModel, 0).onChip())
+            LabeledList(stringResource(R.string.filter_series), true, uiState.series.chips(), FilterChipHandler(viewModel, 2).onChip())
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -101,3 +101,9 @@ private fun startFilter(viewModel: HomeViewModel, filterState: FilterState?): Fi
     }
     return viewModel.getFilterUiState()
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun List<*>.chips(): List<ChipItem> = this as List<ChipItem>
+
+@Suppress("UNCHECKED_CAST")
+private fun FilterChipHandler.onChip(): (ChipItem, Int) -> Unit = this as (ChipItem, Int) -> Unit

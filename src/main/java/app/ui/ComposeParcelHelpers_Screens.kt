@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -76,7 +75,7 @@ fun IntroText(text: String, color: Color, onClick: () -> Unit = EmptyUnitLambda.
     ) {
         Text(stringResource(R.string.tutorial), color = color, style = MaterialTheme.typography.headlineSmall)
         Text(text, Modifier.padding(vertical = 24.dp), color = color, style = MaterialTheme.typography.bodyLarge)
-        Button(onClick = onClick, content = ComposableCache.cachedLambda as @Composable RowScope.() -> Unit)
+        Button(onClick = onClick) { ComposableCache.cachedLambda.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -126,7 +125,7 @@ fun StatsScreen(modifier: Modifier = Modifier, viewModel: StatsViewModel = hiltV
 @Composable
 fun PieChart(modifier: Modifier = Modifier, got: Int, missing: Int) {
     val gotColor = MaterialTheme.colorScheme.primary
-    val missingColor = MaterialTheme.colorScheme.surfaceVariant
+    val missingColor = MaterialTheme.colorScheme.primaryContainer
     Canvas(modifier) {
         val total = got + missing
         drawArc(missingColor, 0f, 360f, useCenter = true)

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -72,12 +73,12 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 				ContractKt.checkNotNullParameter("$this$Card", it);
 				// Drawing is skipped only when changed & 0x51 is 16 and impl.getSkipping() is true. For
 				// example, 0x10 may skip and 0x11 always draws.
-				if ((changed & 0x51) == 16 && ((Composer) composer).getSkipping()) {
-					((Composer) composer).skipToGroupEnd();
+				if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					Modifier.Companion companion = Modifier.Companion;
 					Modifier padded = PaddingKt.padding(companion, 16);
-					Composer impl = (Composer) composer;
+					ComposerImpl impl = (ComposerImpl) composer;
 					impl.startReplaceableGroup(-483455358);
 					MeasurePolicy columnPolicy = NodeBridges.columnMeasurePolicy(Arrangements.Top, Alignments.Start, impl);
 					impl.startReplaceableGroup(-1323940314);
@@ -198,8 +199,8 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 			break;
 			default:
 				ContractKt.checkNotNullParameter("$this$Card", it);
-				if ((changed & 0x51) == 16 && ((Composer) composer).getSkipping()) {
-					((Composer) composer).skipToGroupEnd();
+				if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnd();
 				} else {
 					// The compact layout draws the image first, then the name and the optional
 					// series.

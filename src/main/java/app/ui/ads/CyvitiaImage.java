@@ -3,6 +3,7 @@ package app.ui.ads;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public abstract class CyvitiaImage {
 
 	public static final void CyvitiaImage(final Integer image, final String contentDescription, final boolean borders, Composer composer, final int changed) {
 		ContractKt.checkNotNullParameter("contentDescription", contentDescription);
-		Composer impl = composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-355887574);
 		int dirty = changed;
 		// Each parameter owns a 3-bit slot: image bits 1–3, contentDescription 4–6, borders 7–9. A

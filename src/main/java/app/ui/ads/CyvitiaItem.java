@@ -11,6 +11,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -52,7 +53,7 @@ public abstract class CyvitiaItem {
 		int tempComposer = 0;
 		ContractKt.checkNotNullParameter("cyvitia", store);
 		ContractKt.checkNotNullParameter("modifier", columnModifier);
-		Composer impl = composer;
+		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-173139820);
 		int dirty = changed;
 		// store owns bits 1–3 and columnModifier bits 4–6. A slot is filled only when the caller

@@ -7,18 +7,18 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 
-import adcontent.AdContent
+import com.google.android.gms.ads.nativead.NativeAd
 import com.app.herydevelopments.miicollector.R
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.ss
 import com.google.android.gms.internal.ads.un
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import media.MediaHierarchyListener
 
 class NativeAdBinder(
     val darkText: Boolean,
-    val nativeAd: AdContent,
+    val nativeAd: NativeAd,
     val showMediaView: Boolean
 ) {
 
@@ -28,7 +28,7 @@ class NativeAdBinder(
         // smart cast.
         view as NativeAdView
 
-        val textColor = ContextColors.getColor(view.context, if (darkText) R.color.colorTextDark else R.color.colorTextLight)
+        val textColor = ContextCompat.getColor(view.context, if (darkText) R.color.colorTextDark else R.color.colorTextLight)
         view.findViewById<TextView>(R.id.ad_headline).setTextColor(textColor)
         view.findViewById<TextView>(R.id.ad_advertiser).setTextColor(textColor)
         view.findViewById<TextView>(R.id.ad_body).setTextColor(textColor)
@@ -63,11 +63,11 @@ class NativeAdBinder(
         }
         // Missing text fields use INVISIBLE, which keeps their layout space; icon and stars use
         // GONE and collapse.
-        if (nativeAd.bodyText() == null) {
+        if (nativeAd.getBody() == null) {
             view.bodyView?.setVisibility(View.INVISIBLE)
         } else {
             view.bodyView?.setVisibility(View.VISIBLE)
-            (view.bodyView as android.widget.TextView).text = nativeAd.bodyText()
+            (view.bodyView as android.widget.TextView).text = nativeAd.getBody()
         }
 
         val callToAction = try {
@@ -97,10 +97,10 @@ class NativeAdBinder(
             (view.iconView as ImageView).setImageDrawable(icon.b)
             view.iconView?.setVisibility(View.VISIBLE)
         }
-        if (nativeAd.starRating() == null) {
+        if (nativeAd.getStarRating() == null) {
             view.starRatingView?.setVisibility(View.GONE)
         } else {
-            (view.starRatingView as RatingBar).rating = nativeAd.starRating()!!.toFloat()
+            (view.starRatingView as RatingBar).rating = nativeAd.getStarRating()!!.toFloat()
             view.starRatingView?.visibility = View.VISIBLE
         }
         val advertiser = try {

@@ -4,17 +4,9 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
-import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.compose.EqualityPolicies;
+import kotlin.ranges.RangesKt;
 
 import core.ContractKt;
 
@@ -22,14 +14,26 @@ import drawing.DrawingScope;
 
 import geometry.PackedSize;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Lazy;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.UnsafeLazyImpl;
+
 import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
 import painter.BasePainter;
 
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.runtime.MutableState;
+import app.compose.EqualityPolicies;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Painter over an Android Drawable. Start attaches the callback and runs animation, while stop and

@@ -194,7 +194,7 @@ public final class AmiibosDatabase_Impl extends AmiibosDatabase {
             // the checkpoint's side effect is needed.
             database.query("PRAGMA wal_checkpoint(FULL)").close();
             if (!database.inTransaction()) {
-                // VACUUM reclaims the space freed by the deletes. It runs only when C() returns
+                // VACUUM reclaims the space freed by the deletes. It runs only when inTransaction() returns
                 // false.
                 database.execSQL("VACUUM");
             }
