@@ -1,64 +1,68 @@
 package animation;
 
-import app.ui.k1_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import l0.o1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import t.s1_2;
-import t.t1_2;
-import t.u1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * These specs are built once when the class loads and are shared by every caller.
  */
 public abstract class AnimationDefaults {
-    public static final t1_2 enterTransitionSpec;
-    public static final o1_2 scaleInitialValue = new o1_2(1f);
+    public static final TwoWayConverter enterTransitionSpec;
+    public static final ParcelableSnapshotMutableFloatState scaleInitialValue = new ParcelableSnapshotMutableFloatState(1f);
 
     static {
         VectorConverterLambda mutableSharedFlow = VectorConverterLambda.TO_VECTOR;
         VectorConverterLambda mutableStateFlow = VectorConverterLambda.FROM_VECTOR;
-        t1_2 tdySpec = u1_2.a;
-        t1_2 enterSpec = new t1_2(mutableSharedFlow, mutableStateFlow);
+        TwoWayConverter enterSpec = VectorConvertersKt.TwoWayConverter(mutableSharedFlow, mutableStateFlow);
         enterTransitionSpec = enterSpec;
     }
 
-    public static final t.y0_2 floatSpec = k1_2.K0(4.0E2f, null, 5);
-    public static final t.y0_2 offsetSpec = k1_2.K0(
-            400.0f, new j2.g_2(l0.c0_2.k(1, 1)), 1);
-    public static final t.y0_2 sizeSpec = k1_2.K0(
-            400f, new j2.i_2(l0.c0_2.l(1, 1)), 1);
+    public static final SpringSpec floatSpec = AnimationBridges.spring(4.0E2f, null, 5);
+    public static final SpringSpec offsetSpec = AnimationBridges.spring(
+            400.0f, AnimationBridges.boxIntOffset(IntOffsetKt.IntOffset(1, 1)), 1);
+    public static final SpringSpec sizeSpec = AnimationBridges.spring(
+            400f, AnimationBridges.boxIntSize(IntSizeKt.IntSize(1, 1)), 1);
 
     /**
      * If bit 0 of n is set, animationSpec is ignored and a new 400f spec is used. For example, n =
      * 1 replaces any given spec, while n = 0 keeps it as passed.
      */
-    public static EnterTransition enterTransition(s1_2 animationSpec, int n) {
-        t.b0_2 spec;
+    public static EnterTransition enterTransition(FiniteAnimationSpec animationSpec, int n) {
+        FiniteAnimationSpec spec;
         if ((n & 1) != 0) {
-            spec = k1_2.K0(400.0F, null, 5);
+            spec = AnimationBridges.spring(400.0F, null, 5);
         } else {
             spec = animationSpec;
         }
 
-        ja.b_2.l("animationSpec", spec);
+        core.ContractKt.checkNotNullParameter("animationSpec", spec);
 
-        return new EnterTransition(new TransitionData(new Fade(0.0F, spec), null, null, 14));
+        return EnterExitTransitionKt.fadeIn(spec, 0.0F);
     }
 
     /**
      * Same rule as enterTransition: if bit 0 of n is set, the default 400f spec replaces
      * animationSpec.
      */
-    public static ExitTransition exitTransition(s1_2 animationSpec, int n) {
-        t.b0_2 spec;
+    public static androidx.compose.animation.ExitTransition exitTransition(FiniteAnimationSpec animationSpec, int n) {
+        FiniteAnimationSpec spec;
         if ((n & 1) != 0) {
-            spec = k1_2.K0(400.0F, null, 5);
+            spec = AnimationBridges.spring(400.0F, null, 5);
         } else {
             spec = animationSpec;
         }
 
-        ja.b_2.l("animationSpec", spec);
-        return new ExitTransition(new TransitionData(new Fade(0.0F, spec), null, null, 14));
+        core.ContractKt.checkNotNullParameter("animationSpec", spec);
+        return EnterExitTransitionKt.fadeOut(spec, 0.0F);
     }
 }

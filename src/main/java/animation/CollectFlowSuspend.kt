@@ -1,13 +1,14 @@
 package animation
 
-import l0.c0_2
-import l0.k1_2
-import t.p1_2
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.EnterExitState
 
-class CollectFlowSuspend(private val source: p1_2, private val target: k1_2) {
+class CollectFlowSuspend(private val source: Transition<EnterExitState>, private val target: MutableState<Boolean>) {
     suspend fun collectFlow() {
         // Values read from source are handed to target while collection runs.
-        c0_2.G1(SourceReader(source, 0)).d(
+        snapshotFlow(SourceReader(source, 0)).collect(
             TargetCollector(0, target)
         )
     }

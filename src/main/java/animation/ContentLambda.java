@@ -1,17 +1,40 @@
 package animation;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l0.f3_2;
+import androidx.compose.animation.ExitTransition;
 
-import t.p1_2;
+import androidx.compose.animation.core.Transition;
+
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.dialog.MessageDialogKt;
 
 /**
  * One class stands in for several call shapes, chosen by kind. Each field means something
  * different per kind, so every constructor must fill the fields in the order its branch reads
  * them.
  */
-public final class ContentLambda extends pd.j_2 implements od.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object content;
@@ -25,8 +48,8 @@ public final class ContentLambda extends pd.j_2 implements od.e_2 {
      * This is the kind 0 layout. The item goes into key, the TransitionKey into spec and the index
      * into changed.
      */
-    public ContentLambda(p1_2 visibilityState, Object item, int index, od.c_2 content,
-                         TransitionKey key, v0.u_2 helper, od.g_2 function4) {
+    public ContentLambda(Transition visibilityState, Object item, int index, Function1 content,
+                         AnimatedContentTransitionScopeImpl key, SnapshotStateList helper, Function4 function4) {
         super(2);
         this.kind = 0;
         this.state = visibilityState;
@@ -38,8 +61,8 @@ public final class ContentLambda extends pd.j_2 implements od.e_2 {
         this.callback = function4;
     }
 
-    public ContentLambda(p1_2 state, od.c_2 contentLambda, x0.p_2 modifier,
-                         EnterTransition enter, ExitTransition exit, od.f_2 function3, int i) {
+    public ContentLambda(Transition state, Function1 contentLambda, Modifier modifier,
+                         EnterTransition enter, ExitTransition exit, Function3 function3, int i) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -52,9 +75,9 @@ public final class ContentLambda extends pd.j_2 implements od.e_2 {
     }
 
     /**
-     * Kind 2 needs state to be an s0.b_2. Any kind other than 0, 1 or 2 takes the default branch.
+     * Kind 2 needs state to be an ComposableLambda. Any kind other than 0, 1 or 2 takes the default branch.
      * That branch casts state, key, content and spec to String, and measure and callback to
-     * od.a_2, so a mismatched kind throws ClassCastException.
+     * Function0, so a mismatched kind throws ClassCastException.
      */
     public ContentLambda(Object state, Object key, Object content, Object spec,
                          Object measure, Object callback, int i, int kind) {
@@ -72,87 +95,86 @@ public final class ContentLambda extends pd.j_2 implements od.e_2 {
     @Override
     public final Object invoke(Object composer, Object intContent) {
         // The second argument must be a Number, and its int value is used as the flags.
-        renderContent((l0.k_2) composer, ((Number) intContent).intValue());
-        return cd.k_2.a;
+        renderContent((Composer) composer, ((Number) intContent).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderContent(l0.k_2 composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (kind) {
             case 0: {
                 // nothing changed and the composer may skip this group
                 if ((flags & 0xb) == 2) {
-                    l0.b0_2 skipping = (l0.b0_2) composer;
-                    if (skipping.D()) {
-                        skipping.X();
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 int changed = this.changed;
-                p1_2 state = (p1_2) this.state;
+                Transition state = (Transition) this.state;
                 Object item = this.key;
-                od.c_2 offerLambda = (od.c_2) this.content;
-                od.g_2 showOutLambda = (od.g_2) this.callback;
-                TransitionKey spec = (TransitionKey) this.spec;
-                v0.u_2 measure = (v0.u_2) this.measure;
+                Function1 offerLambda = (Function1) this.content;
+                Function4 showOutLambda = (Function4) this.callback;
+                AnimatedContentTransitionScopeImpl spec = (AnimatedContentTransitionScopeImpl) this.spec;
+                SnapshotStateList measure = (SnapshotStateList) this.measure;
 
-                l0.b0_2 npc = (l0.b0_2) composer;
-                // Each c0 call here is closed by a v(false) call before the next c0 opens. Keep
+                ComposerImpl npc = (ComposerImpl) composer;
+                // Each startReplaceableGroup call here is closed by an endReplaceableGroup() call before the next startReplaceableGroup opens. Keep
                 // these pairs matched when adding steps.
-                npc.c0(-492369756);
-                Object npcValue = npc.G();
-                Object obj = l0.j_2.E;
-                // offerLambda runs only when the slot read back equals l0.j_2.E. Later passes
+                npc.startReplaceableGroup(-492369756);
+                Object npcValue = npc.rememberedValue();
+                Object obj = Composer.Companion.getEmpty();
+                // offerLambda runs only when the slot read back equals Composer.Empty. Later passes
                 // reuse the stored result.
                 if (npcValue == obj) {
-                    npcValue = (ContentTransform) offerLambda.F(spec);
-                    npc.n0(npcValue);
+                    npcValue = (ContentTransform) offerLambda.invoke(spec);
+                    npc.updateRememberedValue(npcValue);
                 }
-                npc.v(false);
+                npc.endReplaceableGroup();
                 ContentTransform defaultTransition = (ContentTransform) npcValue;
 
-                npc.c0(1157296644);
-                // The exit is rebuilt when g reports true or the slot is still empty. If the
+                npc.startReplaceableGroup(1157296644);
+                // The exit is rebuilt when changed reports true or the slot is still empty. If the
                 // current value equals item, the exit is ExitTransition.None; otherwise it is the
                 // exit of a fresh offerLambda result.
-                boolean boo = npc.g(Boolean.valueOf(ja.b_2.b(state.c().c(), item)));
-                Object objCache = npc.G();
+                boolean boo = npc.changed(Boolean.valueOf(Intrinsics.areEqual(state.getSegment().getTargetState(), item)));
+                Object objCache = npc.rememberedValue();
                 if (boo || objCache == obj) {
-                    objCache = ja.b_2.b(state.c().c(), item) ?
-                            ExitTransition.None :
-                            ((ContentTransform) offerLambda.F(spec)).exit;
-                    npc.n0(objCache);
+                    objCache = Intrinsics.areEqual(state.getSegment().getTargetState(), item) ?
+                            ExitTransition.Companion.getNone() :
+                            ((ContentTransform) offerLambda.invoke(spec)).getInitialContentExit();
+                    npc.updateRememberedValue(objCache);
                 }
-                npc.v(false);
+                npc.endReplaceableGroup();
                 ExitTransition exit = (ExitTransition) objCache;
 
-                npc.c0(-492369756);
-                Object objValue = npc.G();
-                f3_2 targetState = state.c;
-                // The BooleanRef is created once per slot. Its isTarget is overwritten on every
+                npc.startReplaceableGroup(-492369756);
+                Object objValue = npc.rememberedValue();
+                Transition targetState = state;
+                // The ChildData is created once per slot. Its target is overwritten on every
                 // pass, so the stored instance always reflects the latest target value.
                 if (objValue == obj) {
-                    boolean boolValue = ja.b_2.b(item, targetState.getValue());
-                    objValue = new BooleanRef();
-                    ((BooleanRef) objValue).isTarget = boolValue;
-                    npc.n0(objValue);
+                    boolean boolValue = Intrinsics.areEqual(item, targetState.getTargetState());
+                    objValue = new AnimatedContentTransitionScopeImpl.ChildData(boolValue);
+                    npc.updateRememberedValue(objValue);
                 }
-                npc.v(false);
-                BooleanRef ref = (BooleanRef) objValue;
+                npc.endReplaceableGroup();
+                AnimatedContentTransitionScopeImpl.ChildData ref = (AnimatedContentTransitionScopeImpl.ChildData) objValue;
 
-                EnterTransition enter = defaultTransition.enter;
-                x0.p_2 layout = androidx.compose.ui.layout.a_2.j(x0.m_2.c,
+                EnterTransition enter = defaultTransition.getTargetContentEnter();
+                Modifier layout = LayoutModifierKt.layout(Modifier.Companion,
                         new TransitionSizeLambda(0, defaultTransition));
-                ref.isTarget = ja.b_2.b(item, targetState.getValue());
+                ref.setTarget(Intrinsics.areEqual(item, targetState.getTargetState()));
 
-                x0.p_2 finalModifier = layout.e(ref);
+                Modifier finalModifier = layout.then(ref);
                 Object itemItem = this.key;
                 TransitionKeyLambda itemLambda = new TransitionKeyLambda(0, itemItem);
                 // Only bits 1 to 3 of changed are kept, then 196608 is ORed in. For example,
                 // changed = 6 gives i = 196614.
                 int x = changed & 14;
                 int i = x | 196608;
-                z8.a_2.c(state, itemLambda, finalModifier, enter, exit,
-                        l0.c0_2.i0(composer, -1894897681,
+                AnimatedVisibilityKt.AnimatedVisibility(state, itemLambda, finalModifier, enter, exit,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -1894897681, true,
                                 new ItemContentLambda(spec, itemItem, measure, showOutLambda, changed)),
                         composer, i, 0);
                 break;
@@ -160,27 +182,27 @@ public final class ContentLambda extends pd.j_2 implements od.e_2 {
 
             case 1: {
                 int changedFlags = this.changed;
-                od.c_2 content = (od.c_2) this.content;
-                x0.p_2 modifier = (x0.p_2) this.key;
+                Function1 content = (Function1) this.content;
+                Modifier modifier = (Modifier) this.key;
                 EnterTransition enterTransition = (EnterTransition) this.spec;
                 ExitTransition exitTransition = (ExitTransition) this.measure;
-                od.f_2 contentView = (od.f_2) this.callback;
-                p1_2 visibilityState = (p1_2) this.state;
-                z8.a_2.b(visibilityState, content, modifier, enterTransition, exitTransition, contentView,
-                        composer, f1_2.t(changedFlags | 1));
+                Function3 contentView = (Function3) this.callback;
+                Transition visibilityState = (Transition) this.state;
+                AnimatedVisibilityKt.AnimatedVisibilityImpl(visibilityState, content, modifier, enterTransition, exitTransition, contentView,
+                        composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             }
 
             case 2:
-                ja.b_2.l("nc", composer);
-                ((s0.b_2) this.state).a(
+                core.ContractKt.checkNotNullParameter("nc", composer);
+                ((ComposableLambda) this.state).invoke(
                         this.key, this.content, this.spec, this.measure, this.callback, composer,
-                        f1_2.t(this.changed) | 1);
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 break;
 
             default:
-                b9.g_2.b((String) this.state, (String) this.key, (String) this.content, (String) this.spec,
-                        (od.a_2) this.measure, (od.a_2) this.callback, composer, f1_2.t(this.changed | 1));
+                MessageDialogKt.MessageDialog((String) this.state, (String) this.key, (String) this.content, (String) this.spec,
+                        (Function0) this.measure, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

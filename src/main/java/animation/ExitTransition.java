@@ -1,5 +1,12 @@
 package animation;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash depend only on data.
  */
@@ -8,7 +15,7 @@ public final class ExitTransition {
 
     static {
         // None is built with all three parts of its TransitionData set to null.
-        TransitionData a1 = new TransitionData(null, null, null, 15);
+        TransitionData a1 = new TransitionData();
 
         ExitTransition exitTransition = new ExitTransition(a1);
 
@@ -20,29 +27,29 @@ public final class ExitTransition {
     }
 
     public final boolean matchesOther(Object other) {
-        boolean isMatch = other instanceof ExitTransition && ja.b_2.b(((ExitTransition) other).data, this.data);
+        boolean isMatch = other instanceof ExitTransition && Intrinsics.areEqual(((ExitTransition) other).data, this.data);
         return isMatch;
     }
 
     public final String describe() {
         // The check uses equals, so any ExitTransition whose data matches None's data also prints
         // as None.
-        if (ja.b_2.b(this, None)) {
+        if (Intrinsics.areEqual(this, None)) {
             return "ExitTransition.None";
         } else {
             StringBuilder sentence = new StringBuilder()
                     .append("ExitTransition: \nFade - ");
-            Fade fade = data.fade;
+            Fade fade = data.getFade();
             sentence.append(fade != null ? fade.toString() : null);
             sentence.append(",\nSlide - ");
             // The Slide part is always printed as null.
             String slide = null;
             sentence.append(slide);
             sentence.append(",\nShrink - ");
-            ChangeSize shrink = data.changeSize;
+            ChangeSize shrink = data.getChangeSize();
             sentence.append(shrink != null ? shrink.toString() : null);
             sentence.append(",\nScale - ");
-            Scale scale = data.scale;
+            Scale scale = data.getScale();
             sentence.append(scale != null ? scale.toString() : null);
             return sentence.toString();
         }

@@ -1,10 +1,15 @@
 package animation;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Kinds 0 to 7 go to measureIntrinsic. Any other kind treats the argument as a z.d0_2 and returns
- * its a minus index.
+ * Kinds 0 to 7 go to measureIntrinsic. Any other kind treats the argument as a GridBucket and returns
+ * its firstItemIndex minus index.
  */
-public final class IntrinsicSizeLambda extends pd.j_2 implements od.c_2 {
+public final class IntrinsicSizeLambda extends Lambda implements Function1 {
     public final int kind;
     public final int index;
 
@@ -18,7 +23,7 @@ public final class IntrinsicSizeLambda extends pd.j_2 implements od.c_2 {
     }
 
     @Override
-    public final Object F(Object any) {
+    public final Object invoke(Object any) {
         switch (kind) {
             case 0:
             case 1:
@@ -28,43 +33,43 @@ public final class IntrinsicSizeLambda extends pd.j_2 implements od.c_2 {
             case 5:
             case 6:
             case 7:
-                return measureIntrinsic((p1.q_2) any);
+                return measureIntrinsic((IntrinsicMeasurable) any);
             default:
-                z.d0_2 entry = (z.d0_2) any;
-                ja.b_2.l("it", entry);
-                // For example, entry.a = 10 and index = 3 returns 7.
-                return Integer.valueOf(entry.a - index);
+                GridBucket entry = (GridBucket) any;
+                core.ContractKt.checkNotNullParameter("it", entry);
+                // For example, entry.firstItemIndex = 10 and index = 3 returns 7.
+                return Integer.valueOf(entry.firstItemIndex - index);
         }
     }
 
-    public final Integer measureIntrinsic(p1.q_2 scope) {
+    public final Integer measureIntrinsic(IntrinsicMeasurable scope) {
         switch (kind) {
             case 0:
-                ja.b_2.l("it", scope);
-                return scope.c(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.minIntrinsicHeight(index);
             case 1:
-                ja.b_2.l("it", scope);
-                return scope.Q(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.minIntrinsicWidth(index);
             case 2:
-                ja.b_2.l("it", scope);
-                return scope.R(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.maxIntrinsicHeight(index);
             case 3:
-                ja.b_2.l("it", scope);
-                return scope.L(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.maxIntrinsicWidth(index);
             // Kinds 4 to 7 make the same calls as kinds 0 to 3, so both ranges give identical
             // results.
             case 4:
-                ja.b_2.l("it", scope);
-                return scope.c(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.minIntrinsicHeight(index);
             case 5:
-                ja.b_2.l("it", scope);
-                return scope.Q(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.minIntrinsicWidth(index);
             case 6:
-                ja.b_2.l("it", scope);
-                return scope.R(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.maxIntrinsicHeight(index);
             default:
-                ja.b_2.l("it", scope);
-                return scope.L(index);
+                core.ContractKt.checkNotNullParameter("it", scope);
+                return scope.maxIntrinsicWidth(index);
         }
     }
 }

@@ -2,18 +2,30 @@ package animation;
 
 import java.util.HashMap;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 places an array of items. Kind 1 records, for an index range, each key's index in the map
  * and the key in the slot array.
  */
-public final class PlaceChildrenLambda extends pd.j_2 implements od.c_2 {
+public final class PlaceChildrenLambda extends Lambda implements Function1 {
     public final int kind;
     public final int start;
     public final int end;
     public final Object keyMap;
     public final Object slotHolder;
 
-    public PlaceChildrenLambda(int start, int end, HashMap keyMap, a0.m0_2 slotHolder) {
+    public PlaceChildrenLambda(int start, int end, HashMap keyMap, NearestRangeKeys slotHolder) {
         super(1);
         this.kind = 1;
         this.start = start;
@@ -25,7 +37,7 @@ public final class PlaceChildrenLambda extends pd.j_2 implements od.c_2 {
      * This is kind 0. The placeables are stored in keyMap, pad in slotHolder, h in start and v in
      * end.
      */
-    public PlaceChildrenLambda(p1.x0_2[] placeables, ContentMeasurePolicy pad, int h, int v) {
+    public PlaceChildrenLambda(Placeable[] placeables, ContentMeasurePolicy pad, int h, int v) {
         super(1);
         this.kind = 0;
         this.keyMap = placeables;
@@ -35,8 +47,8 @@ public final class PlaceChildrenLambda extends pd.j_2 implements od.c_2 {
     }
 
     @Override
-    public final Object F(Object object) {
-        cd.k_2 npc = cd.k_2.a;
+    public final Object invoke(Object object) {
+        Unit npc = Unit.INSTANCE;
         Object keyMap = this.keyMap;
         int kind = this.kind;
         Object slotHolder = this.slotHolder;
@@ -45,46 +57,45 @@ public final class PlaceChildrenLambda extends pd.j_2 implements od.c_2 {
 
         switch (kind) {
             case 0:
-                ja.b_2.l("$this$layout", (p1.w0_2) object);
-                p1.x0_2[] placeables = (p1.x0_2[]) keyMap;
+                core.ContractKt.checkNotNullParameter("$this$layout", (Placeable.PlacementScope) object);
+                Placeable[] placeables = (Placeable[]) keyMap;
 
                 for (int i = 0; i < placeables.length; i++) {
-                    p1.x0_2 placeable = placeables[i];
+                    Placeable placeable = placeables[i];
                     // Null entries are left unplaced.
                     if (placeable != null) {
-                        x0.d_2 padding = (x0.d_2) ((ContentMeasurePolicy) slotHolder).rootScope.contentAlignment;
+                        Alignment padding = (Alignment) ((ContentMeasurePolicy) slotHolder).rootScope.getContentAlignment();
 
-                        long placeableContent = l0.c0_2.l(placeable.E, placeable.F);
-                        long spanContent = l0.c0_2.l(start, end);
+                        long placeableContent = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
+                        long spanContent = IntSizeKt.IntSize(start, end);
 
-                        j2.j_2 direction2 = j2.j_2.Ltr;
+                        LayoutDirection direction2 = LayoutDirection.Ltr;
 
                         // The alignment is always computed with Ltr, so the positions here do not
                         // mirror for right-to-left layouts.
-                        long fromPlaceable = ((x0.g_2) padding).a(placeableContent, spanContent, direction2);
-                        int intValue = j2.g_2.c;
+                        long fromPlaceable = AnimationBridges.align(padding, placeableContent, spanContent, direction2);
 
                         // offset to place
                         int x1 = (int) (fromPlaceable >> 32);
                         int y1 = (int) (fromPlaceable & 0xffffffffL);
 
-                        p1.w0_2.b(placeable, x1, y1, 0.0f);
+                        ((Placeable.PlacementScope) object).place(placeable, x1, y1, 0.0f);
                     }
                 }
                 break;
 
             default:
-                a0.e_2 e0 = (a0.e_2) object;
+                IntervalList.Interval e0 = (IntervalList.Interval) object;
 
-                ja.b_2.l("it", e0);
+                core.ContractKt.checkNotNullParameter("it", e0);
 
-                od.c_2 keyGenerator = ((a0.k_2) e0.c).getKey();
-                int gStart = e0.a;
+                Function1 keyGenerator = ((LazyLayoutIntervalContent.Interval) e0.getValue()).getKey();
+                int gStart = e0.getStartIndex();
 
                 // The range is clamped to where [start, end] overlaps the interval [gStart, gStart
-                // + e0.b - 1]. For example, start 5, end 20, gStart 10 and e0.b 5 give 10 to 14.
+                // + e0.size - 1]. For example, start 5, end 20, gStart 10 and e0.size 5 give 10 to 14.
                 int realStart = Math.max(start, gStart);
-                int realEnd = Math.min(end, e0.b + gStart - 1);
+                int realEnd = Math.min(end, e0.getSize() + gStart - 1);
 
                 int currentIndex = realStart;
 
@@ -92,18 +103,18 @@ public final class PlaceChildrenLambda extends pd.j_2 implements od.c_2 {
                 if (currentIndex <= realEnd) {
                     while (true) {
                         // use the item's own key, or fall back to a key built from the index
-                        Object rawObject = keyGenerator != null ? keyGenerator.F(currentIndex - gStart) : null;
+                        Object rawObject = keyGenerator != null ? keyGenerator.invoke(currentIndex - gStart) : null;
                         if (rawObject == null) {
-                            rawObject = new a0.c_2(currentIndex);
+                            rawObject = Lazy_androidKt.getDefaultLazyLayoutKey(currentIndex);
                         }
 
                         ((HashMap) keyMap).put(rawObject, Integer.valueOf(currentIndex));
 
-                        // d is the absolute index held in c[0]. An index below d or past the end
-                        // of c throws ArrayIndexOutOfBoundsException.
-                        int realIndex = currentIndex - ((a0.m0_2) slotHolder).d;
+                        // keysStartIndex is the absolute index held in keys[0]. An index below keysStartIndex or past the end
+                        // of keys throws ArrayIndexOutOfBoundsException.
+                        int realIndex = currentIndex - ((NearestRangeKeys) slotHolder).keysStartIndex;
 
-                        ((a0.m0_2) slotHolder).c[realIndex] = rawObject;
+                        ((NearestRangeKeys) slotHolder).keys[realIndex] = rawObject;
 
                         if (realEnd == currentIndex) {
                             break;

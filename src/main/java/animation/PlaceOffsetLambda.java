@@ -1,11 +1,17 @@
 package animation;
 
-public final class PlaceOffsetLambda extends pd.j_2 implements od.c_2 {
-    public final p1.x0_2 placeable;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceOffsetLambda extends Lambda implements Function1 {
+    public final Placeable placeable;
     public final long offset;
     public final long extraSize;
 
-    public PlaceOffsetLambda(p1.x0_2 placeable, long offset, long extraSize) {
+    public PlaceOffsetLambda(Placeable placeable, long offset, long extraSize) {
         super(1);
         this.placeable = placeable;
         this.offset = offset;
@@ -13,17 +19,16 @@ public final class PlaceOffsetLambda extends pd.j_2 implements od.c_2 {
     }
 
     @Override
-    public final Object F(Object placementScope) {
-        ja.b_2.l("$this$layout", (p1.w0_2) placementScope);
-        int intOffset = j2.g_2.c;
+    public final Object invoke(Object placementScope) {
+        core.ContractKt.checkNotNullParameter("$this$layout", (Placeable.PlacementScope) placementScope);
         // Both longs pack x in the high 32 bits and y in the low 32 bits, and the two parts are
         // added separately. For example, offset (3, 5) plus extraSize (10, 20) places the item at
         // (13, 25). Each sum is int arithmetic and wraps on overflow.
         int x = (int) (this.offset >>32) + (int) (this.extraSize >> 32);
         int y = (int) (this.offset & 0xffffffffL) + (int) (this.extraSize & 0xffffffffL);
 
-        p1.w0_2.b(placeable, x, y, 0.0f);
+        ((Placeable.PlacementScope) placementScope).place(placeable, x, y, 0.0f);
 
-        return cd.k_2.a;
+        return Unit.INSTANCE;
     }
 }

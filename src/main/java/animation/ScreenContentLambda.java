@@ -3,22 +3,46 @@ package animation;
 import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewModel;
 import com.app.herydevelopments.miicollector.presentation.theme.ThemeViewModel;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.k1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p1.h1_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import t.p1_2;
+import androidx.compose.animation.core.Transition;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 5 share these fields with different meanings. Each constructor's field order must
  * match what its branch in renderSection reads back.
  */
-public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object owner;
@@ -33,8 +57,8 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
      * This is kind 0. The listener goes to owner, screenState to callback, callback to sideA and
      * function2 to sideB. The last int becomes flags.
      */
-    public ScreenContentLambda(p1_2 state, x0.p_2 modifier, od.c_2 listener,
-                               x0.d_2 screenState, od.c_2 callback, od.g_2 function2,
+    public ScreenContentLambda(Transition state, Modifier modifier, Function1 listener,
+                               Alignment screenState, Function1 callback, Function4 function2,
                                int i, int sideB) {
         super(2);
         this.kind = 0;
@@ -52,8 +76,8 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
      * This is kind 5, read by the default branch. The header is stored in sideA and the card in
      * callback.
      */
-    public ScreenContentLambda(String param1, List optionList, od.c_2 onSelectedChange,
-                               od.c_2 header, od.c_2 card, od.a_2 function0,
+    public ScreenContentLambda(String param1, List optionList, Function1 onSelectedChange,
+                               Function1 header, Function1 card, Function0 function0,
                                int i, int sideB) {
         super(2);
         this.kind = 5;
@@ -72,7 +96,7 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
      * ExitTransition in callback. Kind 4 expects a HomeViewModel in sideA and a ThemeViewModel in
      * callback.
      */
-    public ScreenContentLambda(Object receiver, od.c_2 owner, Object param, Object sideA,
+    public ScreenContentLambda(Object receiver, Function1 owner, Object param, Object sideA,
                                Object callback, Object sideB, int i, int flags, int kind) {
         super(2);
         this.kind = kind;
@@ -90,9 +114,9 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
      * This is kind 3. num0 is kept in count and is used as the top padding only when array2 has
      * entries. The dpValue is used only when array1 has entries.
      */
-    public ScreenContentLambda(x.p1_2 sizeScope, h1_2 density, ArrayList array2,
+    public ScreenContentLambda(WindowInsets sizeScope, SubcomposeMeasureScope density, ArrayList array2,
                                int num0, ArrayList array1, Integer dpValue,
-                               od.f_2 listener, int flags) {
+                               Function3 listener, int flags) {
         super(2);
 
         this.kind = 3;
@@ -109,9 +133,9 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
     /**
      * This is kind 2. colorRef is stored in receiver and the modifier in param.
      */
-    public ScreenContentLambda(x0.p_2 modifier, c1.i0 colorRef, androidx.compose.material3.n0_2 colorScheme,
-                               androidx.compose.material3.o0_2 schemeColors, u.w_2 contentColor,
-                               od.f_2 onSelectedChange, int count, int flags) {
+    public ScreenContentLambda(Modifier modifier, Shape colorRef, CardColors colorScheme,
+                               CardElevation schemeColors, BorderStroke contentColor,
+                               Function3 onSelectedChange, int count, int flags) {
         super(2);
         this.kind = 2;
         this.receiver = colorRef;
@@ -125,45 +149,45 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
     }
     @Override
     public final Object invoke(Object composer, Object intContent) {
-        renderSection((l0.k_2) composer, ((Number) intContent).intValue());
-        return cd.k_2.a;
+        renderSection((Composer) composer, ((Number) intContent).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderSection(l0.k_2 composer, int changed) {
+    public final void renderSection(Composer composer, int changed) {
         switch (kind) {
             case 0: {
-                p1_2 visibilityState = (p1_2) this.receiver;
-                x0.p_2 modifier = (x0.p_2) this.param;
-                od.c_2 selectOption = (od.c_2) this.owner;
-                x0.d_2 screenState = (x0.d_2) this.callback;
-                od.c_2 visibilityCallback = (od.c_2) this.sideA;
-                od.g_2 item = (od.g_2) this.sideB;
+                Transition visibilityState = (Transition) this.receiver;
+                Modifier modifier = (Modifier) this.param;
+                Function1 selectOption = (Function1) this.owner;
+                Alignment screenState = (Alignment) this.callback;
+                Function1 visibilityCallback = (Function1) this.sideA;
+                Function4 item = (Function4) this.sideB;
                 int count = this.count;
-                // count is ORed with 1 before f1_2.t. flags is passed on unchanged.
-                f1_2.a(visibilityState, modifier, selectOption, screenState, visibilityCallback, item, composer, f1_2.t(count | 1), this.flags);
+                // count is ORed with 1 before updateChangedFlags. flags is passed on unchanged.
+                AnimatedContentKt.AnimatedContent(visibilityState, modifier, selectOption, screenState, visibilityCallback, item, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flags);
                 break;
             }
             case 1: {
                 int count = this.count;
                 Object visibilityState = this.receiver;
-                od.c_2 item = (od.c_2) this.owner;
-                x0.p_2 eff = (x0.p_2) this.param;
+                Function1 item = (Function1) this.owner;
+                Modifier eff = (Modifier) this.param;
                 EnterTransition enter = (EnterTransition) this.sideA;
                 ExitTransition exit = (ExitTransition) this.callback;
-                od.f_2 sideBHandler = (od.f_2) this.sideB;
-                z8.a_2.c((p1_2) visibilityState, item, eff, enter, exit, sideBHandler, composer, f1_2.t(count | 1), this.flags);
+                Function3 sideBHandler = (Function3) this.sideB;
+                AnimatedVisibilityKt.AnimatedVisibility((Transition) visibilityState, item, eff, enter, exit, sideBHandler, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flags);
                 break;
             }
 
             case 2: {
-                x0.p_2 mod = (x0.p_2) this.param;
-                c1.i0 slotTableRef = (c1.i0) this.receiver;
-                androidx.compose.material3.n0_2 recomposer = (androidx.compose.material3.n0_2) this.owner;
-                androidx.compose.material3.o0_2 composerImpl = (androidx.compose.material3.o0_2) this.sideA;
-                u.w_2 callbackColorRef = (u.w_2) this.callback;
-                od.f_2 onSelectedChange = (od.f_2) this.sideB;;
+                Modifier mod = (Modifier) this.param;
+                Shape slotTableRef = (Shape) this.receiver;
+                CardColors recomposer = (CardColors) this.owner;
+                CardElevation composerImpl = (CardElevation) this.sideA;
+                BorderStroke callbackColorRef = (BorderStroke) this.callback;
+                Function3 onSelectedChange = (Function3) this.sideB;;
                 int changedFlags = this.count;
-                pd.i_2.b(mod, slotTableRef, recomposer, composerImpl, callbackColorRef, onSelectedChange, composer, f1_2.t(changedFlags | 1), this.flags);
+                CardKt.Card(mod, slotTableRef, recomposer, composerImpl, callbackColorRef, onSelectedChange, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
                 break;
             }
 
@@ -177,53 +201,53 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
                 boolean changedFlags = (changed & 11) == 2;
 
                 if (changedFlags) {
-                    l0.k_2 recomposer = composer;
+                    Composer recomposer = composer;
 
-                    if (((l0.b0_2) recomposer).D()) {
-                        ((l0.b0_2) recomposer).X();
+                    if (((ComposerImpl) recomposer).getSkipping()) {
+                        ((ComposerImpl) recomposer).skipToGroupEnd();
                         // When the group is skipped, the method returns before any other field is
                         // read.
                         break;
                     }
                 }
 
-                x.p1_2 scope = (x.p1_2) this.receiver;
-                h1_2 density = (h1_2) this.param;
-                ja.b_2.l("<this>", scope);
-                ja.b_2.l("density", density);
-                x.o0_2 nestedScope = new x.o0_2(scope, density);
+                WindowInsets scope = (WindowInsets) this.receiver;
+                SubcomposeMeasureScope density = (SubcomposeMeasureScope) this.param;
+                core.ContractKt.checkNotNullParameter("<this>", scope);
+                core.ContractKt.checkNotNullParameter("density", density);
+                InsetsPadding nestedScope = new InsetsPadding(scope, density);
 
                 float topPadding = 0;
                 // An empty array2 takes the top padding from nestedScope. Otherwise the top
                 // padding is count converted through density.
                 if ((paddingValuesArray).isEmpty()) {
-                    topPadding = nestedScope.d();
+                    topPadding = nestedScope.top();
                 } else {
-                    topPadding = density.f0(j);
+                    topPadding = AnimationBridges.toDp(density, j);
                 }
 
                 float toolbarPadding = 0;
                 // Both checks are needed. A null preferredHeight falls back to nestedScope even
                 // when the list is not empty.
                 if (!contentPaddingCalculator.isEmpty() && preferredHeight != null) {
-                    toolbarPadding = density.f0(preferredHeight);
+                    toolbarPadding = AnimationBridges.toDp(density, preferredHeight);
                 } else {
-                    toolbarPadding = nestedScope.a();
+                    toolbarPadding = nestedScope.bottom();
                 }
 
                 // The first and third values come from nestedScope using the density's layout
                 // direction. The second value is topPadding and the fourth is toolbarPadding.
-                x.a1_2 sizeProxyPaddingValues = new x.a1_2(
-                        androidx.compose.foundation.layout.b_2.f(nestedScope, density.getLayoutDirection()),
+                DpPaddingValues sizeProxyPaddingValues = new DpPaddingValues(
+                        PaddingKt.calculateStartPadding(nestedScope, density.getLayoutDirection()),
                         topPadding,
-                        androidx.compose.foundation.layout.b_2.e(nestedScope, density.getLayoutDirection()),
+                        PaddingKt.calculateEndPadding(nestedScope, density.getLayoutDirection()),
                         toolbarPadding
                 );
 
-                od.f_2 showDialogListener = (od.f_2) this.sideB;
+                Function3 showDialogListener = (Function3) this.sideB;
                 // The shift binds tighter than the &, so bits 7 to 9 of flags move to bits 4 to 6.
                 // For example, flags = 0x380 gives 0x70.
-                showDialogListener.E(sizeProxyPaddingValues, composer, this.flags >> 3 & 0x0070);
+                showDialogListener.invoke(sizeProxyPaddingValues, composer, this.flags >> 3 & 0x0070);
                 break;
             }
 
@@ -232,19 +256,19 @@ public final class ScreenContentLambda extends pd.j_2 implements od.e_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.sideA;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.callback;
 
-                z8.a_2.h((od.a_2) this.receiver, (od.c_2) this.owner, (od.a_2) this.param, viewModel, themeViewModel, (o6.f_2) this.sideB, composer, f1_2.t(startWord | 1), this.flags);
+                z8.a_2.h((Function0) this.receiver, (Function1) this.owner, (Function0) this.param, viewModel, themeViewModel, (o6.f_2) this.sideB, composer, RecomposeScopeImplKt.updateChangedFlags(startWord | 1), this.flags);
                 break;
             }
             default: {
                 String field0 = (String) this.receiver;
                 int count = this.count;
                 List options = (List) this.param;
-                od.c_2 selected = (od.c_2) this.owner;
-                od.c_2 callbackHandler = (od.c_2) this.sideA;
-                od.c_2 actionSheet = (od.c_2) this.callback;
-                od.a_2 onClick = (od.a_2) this.sideB;
+                Function1 selected = (Function1) this.owner;
+                Function1 callbackHandler = (Function1) this.sideA;
+                Function1 actionSheet = (Function1) this.callback;
+                Function0 onClick = (Function0) this.sideB;
 
-                k1_2.v(field0, options, selected, callbackHandler, actionSheet, onClick, composer, f1_2.t(count | 1), this.flags);
+                k1_2.v(field0, options, selected, callbackHandler, actionSheet, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flags);
                 break;
             }
         }

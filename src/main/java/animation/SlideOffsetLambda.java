@@ -1,11 +1,22 @@
 package animation;
 
-import l0.n3_2;
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 maps a SlideState to a packed size. Every other kind maps it to a j2.g_2 offset.
+ * Kind 0 maps a EnterExitState to a packed size. Every other kind maps it to a IntOffset offset.
  */
-public final class SlideOffsetLambda extends pd.j_2 implements od.c_2 {
+public final class SlideOffsetLambda extends Lambda implements Function1 {
     public final int kind;
     public final SlideOwner owner;
     public final long initialOffset;
@@ -18,13 +29,13 @@ public final class SlideOffsetLambda extends pd.j_2 implements od.c_2 {
     }
 
     @Override
-    public final Object F(Object slideState) {
+    public final Object invoke(Object slideState) {
         int kind = this.kind;
         long initialOffset = this.initialOffset;
         switch (kind) {
             case 0: {
-                SlideState slideState2 = (SlideState) slideState;
-                ja.b_2.l("it", slideState2);
+                EnterExitState slideState2 = (EnterExitState) slideState;
+                core.ContractKt.checkNotNullParameter("it", slideState2);
                 SlideOwner slideOwner = this.owner;
                 slideOwner.getClass();
                 long value = initialOffset;
@@ -32,14 +43,14 @@ public final class SlideOffsetLambda extends pd.j_2 implements od.c_2 {
                 // missing ChangeSize leaves the input size unchanged.
                 ChangeSize expandSize = (ChangeSize) slideOwner.expand.getValue();
                 if (expandSize != null) {
-                    value = ((j2.i_2) expandSize.size.F(new j2.i_2(initialOffset))).a;
+                    value = AnimationBridges.unboxIntSize(((Function1) expandSize.getSize()).invoke(AnimationBridges.boxIntSize(initialOffset)));
                 }
 
                 long value2 = initialOffset;
 
                 ChangeSize shrinkSize = (ChangeSize) slideOwner.shrink.getValue();
                 if (shrinkSize != null) {
-                    value2 = ((j2.i_2) shrinkSize.size.F(new j2.i_2(initialOffset))).a;
+                    value2 = AnimationBridges.unboxIntSize(((Function1) shrinkSize.getSize()).invoke(AnimationBridges.boxIntSize(initialOffset)));
                 }
 
                 // Ordinal 0 uses the expanded size, 1 keeps the input, and 2 uses the shrunk size.
@@ -54,50 +65,49 @@ public final class SlideOffsetLambda extends pd.j_2 implements od.c_2 {
                         initialOffset = value2;
                         break;
                     default:
-                        throw new androidx.fragment.app.u_2(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
-                return new j2.i_2(initialOffset);
+                return AnimationBridges.boxIntSize(initialOffset);
             }
 
             default: {
                 long offset;
-                SlideState slideState2 = (SlideState) slideState;
-                ja.b_2.l("it", slideState2);
+                EnterExitState slideState2 = (EnterExitState) slideState;
+                core.ContractKt.checkNotNullParameter("it", slideState2);
                 long value = initialOffset;
                 SlideOwner slideOwner = this.owner;
                 slideOwner.getClass();
-                // If either alignment is null, or the two are equal, the result is always j2.g_2.b
+                // If either alignment is null, or the two are equal, the result is always INT_OFFSET_ZERO
                 // whatever the state.
-                if (slideOwner.currentAlignment == null || ((n3_2) slideOwner.alignment).getValue() == null ||
-                        ja.b_2.b(slideOwner.currentAlignment, ((n3_2) slideOwner.alignment).getValue())) {
-                    offset = j2.g_2.b;
+                if (slideOwner.currentAlignment == null || ((State) slideOwner.alignment).getValue() == null ||
+                        Intrinsics.areEqual(slideOwner.currentAlignment, ((State) slideOwner.alignment).getValue())) {
+                    offset = AnimationBridges.INT_OFFSET_ZERO;
                 } else {
                     int ordinal = slideState2.ordinal();
-                    // Only ordinal 2 computes a shift. Ordinals 0 and 1 give j2.g_2.b.
+                    // Only ordinal 2 computes a shift. Ordinals 0 and 1 give INT_OFFSET_ZERO.
                     switch (ordinal) {
                         case 0:
-                            offset = j2.g_2.b;
+                            offset = AnimationBridges.INT_OFFSET_ZERO;
                             break;
                         case 1:
-                            offset = j2.g_2.b;
+                            offset = AnimationBridges.INT_OFFSET_ZERO;
                             break;
                         case 2:
                             ChangeSize shrinkSize = (ChangeSize) slideOwner.shrink.getValue();
                             // Without a shrink ChangeSize there is no shift.
                             if (shrinkSize != null) {
-                                long valueInsensitive = ((j2.i_2) shrinkSize.size.F(new j2.i_2(value))).a;
-                                n3_2 state = (n3_2) slideOwner.alignment;
+                                long valueInsensitive = AnimationBridges.unboxIntSize(((Function1) shrinkSize.getSize()).invoke(AnimationBridges.boxIntSize(value)));
+                                State state = (State) slideOwner.alignment;
                                 Object targetAlignment = state.getValue();
-                                ja.b_2.j(targetAlignment);
+                                Intrinsics.checkNotNull(targetAlignment);
                                 // Both alignments are evaluated with the same full and shrunk
                                 // sizes under Ltr, so only the alignments themselves differ.
-                                long targetPosition = ((x0.g_2) (x0.d_2) targetAlignment).a(value, valueInsensitive,
-                                        j2.j_2.Ltr);
+                                long targetPosition = AnimationBridges.align((Alignment) targetAlignment, value, valueInsensitive,
+                                        LayoutDirection.Ltr);
 
-                                x0.d_2 current = slideOwner.currentAlignment;
-                                ja.b_2.j(current);
-                                long jOrNull = ((x0.g_2) current).a(value, valueInsensitive, j2.j_2.Ltr);
-                                int intValue = j2.g_2.c;
+                                Alignment current = slideOwner.currentAlignment;
+                                Intrinsics.checkNotNull(current);
+                                long jOrNull = AnimationBridges.align(current, value, valueInsensitive, LayoutDirection.Ltr);
 
                                 // offset between the target and the current alignment
                                 int dx = (int) (targetPosition >> 32) - (int) (jOrNull >> 32);
@@ -106,16 +116,16 @@ public final class SlideOffsetLambda extends pd.j_2 implements od.c_2 {
 
                                 // For example, a target at (40, 8) and a current alignment at (10,
                                 // 8) give an offset of (30, 0).
-                                offset = l0.c0_2.k(dx, dy);
+                                offset = IntOffsetKt.IntOffset(dx, dy);
                             } else {
-                                offset = j2.g_2.b;
+                                offset = AnimationBridges.INT_OFFSET_ZERO;
                             }
                             break;
                         default:
-                            throw new androidx.fragment.app.u_2(0, 0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
-                return new j2.g_2(offset);
+                return AnimationBridges.boxIntOffset(offset);
             }
         }
     }

@@ -1,12 +1,12 @@
 package animation;
 
-import app.ui.k1_2;
+import androidx.compose.ui.unit.IntSizeKt;
 
-import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-import t.d2_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpecSelectorLambda extends pd.j_2 implements od.e_2 {
+public final class SpecSelectorLambda extends Lambda implements Function2 {
     public static final SpecSelectorLambda INSTANCE;
 
     static {
@@ -20,10 +20,9 @@ public final class SpecSelectorLambda extends pd.j_2 implements od.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The arguments only go through casts and play no part in the result. Every call returns
-        // the same 400f spec, and an argument that is not a j2.i_2 throws.
-        long initialValue = ((j2.i_2) obj).a;
-        long targetValue = ((j2.i_2) obj2).a;
-        Map thresholds = d2_2.a;
-        return k1_2.K0(400f, new j2.i_2(l0.c0_2.l(1, 1)), 1);
+        // the same 400f spec, and an argument that is not a IntSize throws.
+        long initialValue = AnimationBridges.unboxIntSize(obj);
+        long targetValue = AnimationBridges.unboxIntSize(obj2);
+        return AnimationBridges.spring(400f, AnimationBridges.boxIntSize(IntSizeKt.IntSize(1, 1)), 1);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -22,9 +23,17 @@ import kotlinx.coroutines.flow.Flow;
 public final class ComposeRuntime {
     private ComposeRuntime() {}
 
+    /** Composer.Empty, the value of an unset remember slot */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
     /** stringResource(id) */
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
     /** colorResource(id), as a packed Color */
@@ -52,9 +61,13 @@ public final class ComposeRuntime {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
-    /** composableLambda(composer, key, tracked = true, block) */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /**
+     * composableLambda(composer, key, tracked = true, block); typed by the caller (a ComposableLambda
+     * is a Function2 and, for content with a receiver, a Function3).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** mutableStateOf(value, policy) */

@@ -48,7 +48,7 @@ fun TextTwin(
 }
 
 /** TextAlign for a Java caller (the value class's box-impl is not Java-callable). */
-fun textAlign(value: Int): TextAlign = when (value) {
+fun textAlign(value: Int): TextAlign? = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center

@@ -8,4 +8,7 @@ public final class ColorConstants {
 
     /** Color.Black */
     public static final long BLACK = ColorKt.Color(0xFF000000L);
+
+    /** Color.White */
+    public static final long WHITE = ColorKt.Color(0xFFFFFFFFL);
 }

@@ -1,25 +1,33 @@
 package app.nav;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.checks.ContractKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.filter.FilterState;
 
 import app.toolbar.ToolbarHelpers;
 
 import com.app.herydevelopments.miicollector.R;
 
-import animation.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for the lists destination. Passes the index, enabled, onAction and state captured at
  * construction to AdmobBlocked with the admob_list_block string.
  */
-public final class AdmobBlockedComposable extends pd.j_2 implements od.g_2 {
+public final class AdmobBlockedComposable extends Lambda implements Function4 {
 
     public final int index;
     public final boolean enabled;
-    public final od.c_2 onAction;
+    public final Function1 onAction;
     public final FilterState state;
 
-    public AdmobBlockedComposable(int index, boolean enabled, od.c_2 onAction, FilterState state) {
+    public AdmobBlockedComposable(int index, boolean enabled, Function1 onAction, FilterState state) {
         super(4);
         this.index = index;
         this.enabled = enabled;
@@ -28,13 +36,13 @@ public final class AdmobBlockedComposable extends pd.j_2 implements od.g_2 {
     }
 
     @Override
-    public final Object W(Object composable, Object backStack, Object parentComposer, Object routeRes) {
-        final o_2 scope = (o_2) composable;
-        final g4.m_2 it = (g4.m_2) backStack;
-        final l0.k_2 parent = (l0.k_2) parentComposer;
+    public final Object invoke(Object composable, Object backStack, Object parentComposer, Object routeRes) {
+        final AnimatedContentScope scope = (AnimatedContentScope) composable;
+        final NavBackStackEntry it = (NavBackStackEntry) backStack;
+        final Composer parent = (Composer) parentComposer;
         ((Number) routeRes).intValue();
-        ja.b_2.l("$this$composable", scope);
-        ja.b_2.l("it", it);
+        ContractKt.checkNotNullParameter("$this$composable", scope);
+        ContractKt.checkNotNullParameter("it", it);
         ToolbarHelpers.AdmobBlocked(
             null, index, 
             enabled, onAction, 
@@ -43,6 +51,6 @@ public final class AdmobBlockedComposable extends pd.j_2 implements od.g_2 {
             parent,
             0, 17
         );
-        return cd.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,23 @@ package app.nav;
 
 import app.menu.NavItem;
 
-import app.toolbar.ToolbarHelpers;
+import androidx.navigation.NavOptionsBuilderKt;
 
-import g4.e0_2;
-import g4.i0;
-import g4.p0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavGraph;
+
+import app.checks.ContractKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom navigation click handler for state-preserving tab switches
  */
-public final class BottomNavClickHandler extends pd.j_2 implements od.c_2 {
+public final class BottomNavClickHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final BottomNavState bottomNav;
@@ -23,8 +30,8 @@ public final class BottomNavClickHandler extends pd.j_2 implements od.c_2 {
     }
 
     @Override
-    public final Object F(Object argument) {
-        cd.k_2 unit = cd.k_2.a;
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
         BottomNavState bottomNav = this.bottomNav;
         // kind 0 handles a tapped NavItem. Every other kind treats the argument as navigation
         // options to fill in, which is how the kind 1 handler built below is used.
@@ -34,35 +41,32 @@ public final class BottomNavClickHandler extends pd.j_2 implements od.c_2 {
                 * of the graph, saving its state, and restore saved state when
                 * returning to a tab.
                 */
-                i0 builderOptions = (i0) argument;
+                NavOptionsBuilder builderOptions = (NavOptionsBuilder) argument;
                 
-                ja.b_2.l("$this$navigate", builderOptions);
+                ContractKt.checkNotNullParameter("$this$navigate", builderOptions);
 
-                int defaultSavedState = com.app.herydevelopments.miicollector.R;
                 // Popping to the start destination of the current graph keeps tab switches from
                 // stacking destinations on the back stack.
-                int popUpToId = g4.a_2.d(bottomNav.navController.f()).K;
+                int popUpToId = NavGraph.findStartDestination(bottomNav.navController.getGraph()).getId();
 
-                builderOptions.d = popUpToId;
-                builderOptions.e = false;
-                p0_2 builderPU = new p0_2();
-                builderPU.b = true;
-                builderOptions.e = builderPU.a;
-                builderOptions.f = builderPU.b;
+                builderOptions.popUpTo(popUpToId, builderPU -> {
+                    builderPU.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
         
                 // Avoid multiple copies of the same destination when reselecting same tab
-                builderOptions.b = true;
+                builderOptions.setLaunchSingleTop(true);
                 
                 // Restore state when reselecting a previously selected tab
-                builderOptions.c = true;
+                builderOptions.setRestoreState(true);
             break;
             case 0:
                 NavItem menuItem = (NavItem) argument;
-                ja.b_2.l("menuItem", menuItem);
+                ContractKt.checkNotNullParameter("menuItem", menuItem);
                 
                 String route = menuItem.route;
                 // A menu item with an empty route is ignored, so no navigation happens.
-                if (!ja.b_2.b(route, "")) {
+                if (!Intrinsics.areEqual(route, "")) {
                     // A fresh handler with kind 1 supplies the navigation options for this route.
                     BottomNavClickHandler nBuilder =
                         new BottomNavClickHandler(
@@ -70,16 +74,16 @@ public final class BottomNavClickHandler extends pd.j_2 implements od.c_2 {
                                 1
                             );
                     bottomNav.getClass();
-                    ja.b_2.l(
+                    ContractKt.checkNotNullParameter(
                         "route", 
                             route
                     );
-                    e0_2 navController 
+                    NavHostController navController 
                         = bottomNav.navController;
-                    g4.s_2.j(
+                    Navigation.navigate(
                         navController,
                             route,
-                        ToolbarHelpers
+                        NavOptionsBuilderKt
                         .navOptions(nBuilder),
                         4
                     );

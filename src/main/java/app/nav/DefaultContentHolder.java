@@ -1,6 +1,8 @@
 package app.nav;
 
-import l0.c0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.compose.ComposeRuntime;
 
 /**
  * Composable content shown for the stats destination.
@@ -9,7 +11,7 @@ public abstract class DefaultContentHolder {
     /**
      * Created once and reused. NavHostBuilder registers it for the stats route.
      */
-    public final static s0.b_2 defaultContent = (c0_2.j0(
+    public final static ComposableLambda defaultContent = (ComposeRuntime.composableLambdaInstance(
         PlaceholderComposable.INSTANCE,
         false, 1103525556
     ));

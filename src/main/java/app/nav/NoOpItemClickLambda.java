@@ -1,12 +1,15 @@
 package app.nav;
 
+import app.checks.ContractKt;
+import kotlin.Unit;
+
 import app.cyvitia.ads.Cyvitia;
 
-import od.c_2;
+import kotlin.jvm.functions.Function1;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpItemClickLambda extends j_2 implements c_2 {
+public final class NoOpItemClickLambda extends Lambda implements Function1 {
 
     public final static NoOpItemClickLambda INSTANCE = new NoOpItemClickLambda(1);
 
@@ -14,9 +17,9 @@ public final class NoOpItemClickLambda extends j_2 implements c_2 {
      * Accepts an Cyvitia and ignores it. Any other argument type fails the cast.
      */
     @Override
-    public final Object F(Object item) {
-        ja.b_2.l("it", (Cyvitia) item);
-        return cd.k_2.a;
+    public final Object invoke(Object item) {
+        ContractKt.checkNotNullParameter("it", (Cyvitia) item);
+        return Unit.INSTANCE;
     }
 
     public NoOpItemClickLambda(int arity) {

@@ -1,12 +1,15 @@
 package app.nav;
 
+import app.checks.ContractKt;
+import kotlin.Unit;
+
 import app.cyvitia.ads.Cyvitia;
 
-import od.c_2;
+import kotlin.jvm.functions.Function1;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpItemLambda extends j_2 implements c_2 {
+public final class NoOpItemLambda extends Lambda implements Function1 {
 
     public final static NoOpItemLambda INSTANCE = new NoOpItemLambda(1);
 
@@ -15,9 +18,9 @@ public final class NoOpItemLambda extends j_2 implements c_2 {
      * ClassCastException.
      */
     @Override
-    public final Object F(Object cyvitia) {
-        ja.b_2.l("it", (Cyvitia) cyvitia);
-        return cd.k_2.a;
+    public final Object invoke(Object cyvitia) {
+        ContractKt.checkNotNullParameter("it", (Cyvitia) cyvitia);
+        return Unit.INSTANCE;
     }
 
     public NoOpItemLambda(int arity) {

@@ -1,13 +1,15 @@
 package app.nav;
 
-import od.a_2;
+import kotlin.Unit;
 
-import pd.j_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op lambda implementation for Function0<Unit> callbacks
  */
-public final class NoOpLambda extends j_2 implements a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
 
     public final static NoOpLambda INSTANCE = new NoOpLambda(0);
 
@@ -15,8 +17,8 @@ public final class NoOpLambda extends j_2 implements a_2 {
      * Returns the unit value with no side effects, shared through INSTANCE.
      */
     @Override
-    public final Object k() {
-        return cd.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -1,17 +1,20 @@
 package app.nav;
 
+import app.checks.ContractKt;
+import kotlin.Unit;
+
 import app.menu.EventState;
 
-import od.c_2;
+import kotlin.jvm.functions.Function1;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpNavEventLambda extends j_2 implements c_2 {
+public final class NoOpNavEventLambda extends Lambda implements Function1 {
     public final static NoOpNavEventLambda INSTANCE =  new NoOpNavEventLambda(1);
     @Override
-    public final Object F(Object eventState) {
-        ja.b_2.l("it", (EventState) eventState);
-        return cd.k_2.a;
+    public final Object invoke(Object eventState) {
+        ContractKt.checkNotNullParameter("it", (EventState) eventState);
+        return Unit.INSTANCE;
     }
 
     public NoOpNavEventLambda(int arity) {

@@ -1,29 +1,36 @@
 package app.nav;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.checks.ContractKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import app.ui.ComposeParcelHelpers;
 
-import animation.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
-public final class PlaceholderComposable extends pd.j_2 implements od.g_2 {
+public final class PlaceholderComposable extends Lambda implements Function4 {
     /**
-     * Shared instance. Arity 4 matches the four arguments W receives.
+     * Shared instance. Arity 4 matches the four arguments invoke receives.
      */
     public static final PlaceholderComposable INSTANCE = new PlaceholderComposable(4);
 
     @Override
-    public final Object W(Object composable, Object backStack, Object parentComposer, Object routeRes) {
-        final o_2 scope = (o_2) composable;
-        final g4.m_2 it = (g4.m_2) backStack;
-        final l0.k_2 parent = (l0.k_2) parentComposer;
+    public final Object invoke(Object composable, Object backStack, Object parentComposer, Object routeRes) {
+        final AnimatedContentScope scope = (AnimatedContentScope) composable;
+        final NavBackStackEntry it = (NavBackStackEntry) backStack;
+        final Composer parent = (Composer) parentComposer;
         ((Number) routeRes).intValue();
-        ja.b_2.l("$this$composable", scope);
-        ja.b_2.l("it", it);
+        ContractKt.checkNotNullParameter("$this$composable", scope);
+        ContractKt.checkNotNullParameter("it", it);
         ComposeParcelHelpers.StatsScreen(
             null,
             null, parent, 
             0, 3
         );
-        return cd.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderComposable(int arity) {

@@ -1,23 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package app.textfield
 
 import android.graphics.Rect
-import c2.q_2
-import d2.e0_2
-import d2.f0_2
-import d2.g0_2
-import d2.i0
-import d2.l0_2
-import d2.m_2
-import d2.p_2
-import de.t_2
-import e0.g1_2
-import e0.n1_2
-import g.v_2
-import j2.j_2
-import l0.p2_2
-import x1.a0_2
-import x1.b0_2
-import x1.c0_2
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import kotlinx.coroutines.flow.internal.NULL
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
+import androidx.compose.runtime.RecomposerInfo
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.resolveDefaults
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+import androidx.compose.foundation.text.computeSizeForDefaultText
 
 class TextFieldSupport(var value: Int) {
     constructor() : this(0)
@@ -35,181 +42,155 @@ class TextFieldSupport(var value: Int) {
 
     companion object {
         // Unlinks the element from the ordered set held in the shared state, retrying until the swap succeeds.
-        fun removeEntry(element: v_2?) {
+        fun removeEntry(element: RecomposerInfo?) {
             // Each pass rebuilds the whole state from a fresh read, so a lost race just starts
             // over.
             while (true) {
-                val state = p2_2.u
+                val state = Recomposer.runningRecomposersFlow
                 val current = state.value
-                val value = current as q0.b_2
+                val value = current as RecomposerSet
 
-                val map = value.G
+                val map = value.hashMap
                 // An element that is not in the map leaves the state unchanged.
-                val entry = map[element] as q0.a_2? ?: return
+                val entry = map[element] as Links? ?: return
                 // A null element hashes as 0.
                 val hashCode = element?.hashCode() ?: 0
-                val root = map.E
-                val newRoot = root.v(hashCode, element, 0)
+                val root = map.node
+                val newRoot = root.remove(hashCode, element, 0)
                 // The old map is reused when the root is unchanged, and the empty map is used when
                 // no root remains. Otherwise the count drops by one.
                 val newMap = when {
                     root === newRoot -> map
-                    newRoot == null -> p0.c_2.G
-                    else -> p0.c_2(newRoot, map.F - 1)
+                    newRoot == null -> LinkMaps.EMPTY
+                    else -> LinkMap(newRoot, map.size - 1)
                 }
                 // The end marker means no neighbour. Each real neighbour is relinked to skip the
                 // removed entry.
-                val end = r0.b_2.a
-                val previous = entry.a
-                val next = entry.b
+                val end = EndOfChain
+                val previous = entry.previous
+                val next = entry.next
                 val newMap2 = when {
                     previous !== end -> {
-                        val oldValue = newMap[previous] as q0.a_2
-                        newMap.c(previous, q0.a_2(oldValue.a, next))
+                        val oldValue = newMap[previous] as Links
+                        newMap.put(previous, Links(oldValue.previous, next))
                     }
 
                     else -> newMap
                 }
                 val newMap3 = when {
                     next !== end -> {
-                        val oldValue = newMap2[next] as q0.a_2
-                        newMap2.c(next, q0.a_2(previous, oldValue.b))
+                        val oldValue = newMap2[next] as Links
+                        newMap2.put(next, Links(previous, oldValue.next))
                     }
 
                     else -> newMap2
                 }
                 // Removing the first entry makes next the first, and removing the last makes
                 // previous the last.
-                val newState = q0.b_2(
-                    if (previous !== end) value.E else next,
-                    if (next !== end) value.F else previous,
+                val newState = RecomposerSet(
+                    if (previous !== end) value.firstElement else next,
+                    if (next !== end) value.lastElement else previous,
                     newMap3
                 )
                 if (current === newState) {
                     return
                 }
                 // A false result loops back and retries against the current state.
-                if (state.l(current ?: t_2.a, newState)) {
+                if (state.compareAndSet(current ?: NULL, newState)) {
                     return
                 }
             }
         }
 
         fun updateCachedDelegate(
-            cached: f0.b_2?,
-            layoutDirection: j_2,
-            paramStyle: c0_2,
-            density: j2.b_2,
-            fontFamilyResolver: q_2
-        ): f0.b_2 {
+            cached: MinLinesConstrainer?,
+            layoutDirection: LayoutDirection,
+            paramStyle: TextStyle,
+            density: Density,
+            fontFamilyResolver: FontFamily.Resolver
+        ): MinLinesConstrainer {
             // Layout direction and font resolver match by identity, style by equality, and density
             // by its numeric value only.
-            if (cached != null && layoutDirection === cached.a && paramStyle == cached.b &&
-                density.getDensity() == cached.c.getDensity() && fontFamilyResolver === cached.d
+            if (cached != null && layoutDirection === cached.layoutDirection && paramStyle == cached.inputTextStyle &&
+                density.density == cached.density.density && fontFamilyResolver === cached.fontFamilyResolver
             ) {
                 return cached
             }
-            val last = f0.b_2.h
-            if (last != null && layoutDirection === last.a && paramStyle == last.b &&
-                density.getDensity() == last.c.getDensity() && fontFamilyResolver === last.d
+            val last = MinLinesConstrainer.last
+            if (last != null && layoutDirection === last.layoutDirection && paramStyle == last.inputTextStyle &&
+                density.density == last.density.density && fontFamilyResolver === last.fontFamilyResolver
             ) {
                 return last
             }
-            val created = f0.b_2(layoutDirection, l0.c0_2.w1(paramStyle, layoutDirection), density, fontFamilyResolver)
+            val created = newMinLinesConstrainer(layoutDirection, resolveDefaults(paramStyle, layoutDirection), density, fontFamilyResolver)
             // Only newly built delegates replace the remembered one.
-            f0.b_2.h = created
+            MinLinesConstrainer.last = created
 
             return created
         }
 
         fun updateCursorRect(
-            value: e0_2,
-            textDelegate: g1_2,
-            textLayoutResult: a0_2,
-            layoutCoordinates: p1.v_2,
-            inputSession: l0_2,
+            value: TextFieldValue,
+            textDelegate: TextDelegate,
+            textLayoutResult: TextLayoutResult,
+            layoutCoordinates: androidx.compose.ui.layout.LayoutCoordinates,
+            inputSession: TextInputSession,
             hasFocus: Boolean,
-            offsetMapping: p_2
+            offsetMapping: OffsetMapping
         ) {
             // Nothing is reported while unfocused.
             if (!hasFocus) return
 
-            val offset = offsetMapping.b(b0_2.c(value.b))
+            val offset = offsetMapping.originalToTransformed(value.selection.max)
             // At or past the text end, the previous character's box is used. Offset 0 there means
             // the text is empty.
-            val bounds = if (offset >= textLayoutResult.a.a.E.length) {
+            val bounds = if (offset >= textLayoutResult.layoutInput.text.text.length) {
                 if (offset != 0) {
-                    textLayoutResult.b(offset - 1)
+                    textLayoutResult.getBoundingBox(offset - 1)
                 } else {
                     // Empty text: a one pixel wide cursor as tall as the laid out text.
-                    val size = n1_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
+                    val size = defaultTextSize(textDelegate.style, textDelegate.density, textDelegate.fontFamilyResolver)
                     // The low 32 bits of the packed size give the height.
-                    b1.d_2(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
+                    androidx.compose.ui.geometry.Rect(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
                 }
             } else {
-                textLayoutResult.b(offset)
+                textLayoutResult.getBoundingBox(offset)
             }
-            val position = layoutCoordinates.J(l0.c0_2.o(bounds.a, bounds.b))
-            val rect = l0.c0_2.s(
-                l0.c0_2.o(b1.c_2.d(position), b1.c_2.e(position)),
-                l0.c0_2.w(bounds.c(), bounds.b())
+            val position = layoutCoordinates.localToRoot(Offset(bounds.left, bounds.top))
+            val rect = androidx.compose.ui.geometry.Rect(
+                Offset(position.x, position.y),
+                Size(bounds.width, bounds.height)
             )
             // Only an active session receives the rect, converted to integer bounds.
-            if (inputSession.a()) {
-                val textInput = inputSession.b as i0
-                textInput.k = Rect(
-                    xa.h_2.b0(rect.a),
-                    xa.h_2.b0(rect.b),
-                    xa.h_2.b0(rect.c),
-                    xa.h_2.b0(rect.d)
-                )
-                if (textInput.i.isEmpty()) {
-                    val focusedRect = textInput.k
-
-                    if (focusedRect != null) {
-                        textInput.a.requestRectangleOnScreen(Rect(focusedRect))
-                    }
-                }
+            if (inputSession.isOpen) {
+                inputSession.notifyFocusedRect(rect)
             }
         }
 
-        fun applyEditOperations(ops: List<*>, editProcessor: d2.h_2, onValueChange: od.c_2, session: l0_2?) {
+        fun applyEditOperations(ops: List<*>, editProcessor: EditProcessor, onValueChange: ValueCallback, session: TextInputSession?) {
             // The session is updated with the new value before onValueChange is called.
-            val newValue = editProcessor.a(ops)
-            session?.b(null, newValue)
-            onValueChange.F(newValue)
+            val newValue = editProcessor.applyCommands(ops)
+            session?.updateState(null, newValue)
+            onValueChange.invoke(newValue)
         }
 
         fun startInputSession(
-            textInputService: f0_2,
-            value: e0_2,
-            editProcessor: d2.h_2,
-            imeOptions: m_2,
-            onValueChange: e0.v_2,
-            onImeActionPerformed: e0.v_2
-        ): l0_2 {
+            textInputService: TextInputService,
+            value: TextFieldValue,
+            editProcessor: EditProcessor,
+            imeOptions: ImeOptions,
+            onValueChange: ValueCallback,
+            onImeActionPerformed: ValueCallback
+        ): TextInputSession {
             // The holder is filled after the session is created, so the edit callback built here
             // can reach its own session.
-            val sessionRef = pd.v_2()
-            val onEditCommand = c.c_2(editProcessor, onValueChange, sessionRef, 10)
-            val platformService = textInputService.a
-            val textInput = platformService as i0
-            val pending = textInput.c
-            if (pending != null) {
-                pending.b.c = pending.a
-            }
-            textInput.g = value
-            textInput.h = imeOptions
-            textInput.e = onEditCommand
-            textInput.f = onImeActionPerformed
+            val sessionRef = SessionRef()
+            val onEditCommand = EditCommandLambda(editProcessor, onValueChange, sessionRef, 10)
             // Value, options and callbacks are set before StartInput is sent.
-            textInput.a(g0_2.StartInput)
             // The session is recorded both on the service and in the holder used by the edit
             // callback.
-            return l0_2(textInputService, platformService).also {
-                textInputService.b.set(it)
-                sessionRef.E = it
-            }
+            return textInputService.startInput(value, imeOptions, onEditCommand, onImeActionPerformed)
+                .also { sessionRef.element = it }
         }
-    }
+    } // companion object
 }

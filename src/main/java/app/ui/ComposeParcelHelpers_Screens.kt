@@ -33,14 +33,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.cyvitia.ads.Cyvitia
 import app.cyvitia.ads.Stats
 import app.toolbar.ToolbarItem
-import app.ui.ads.CyvitiaCardContent
-import app.ui.ads.CyvitiaItem
 import com.app.herydevelopments.miicollector.R
-import com.app.herydevelopments.miicollector.presentation.screens.detail.DetailViewModel
-import com.app.herydevelopments.miicollector.presentation.screens.detail.loadCyvitia
 import com.app.herydevelopments.miicollector.presentation.screens.intro.IntroViewModel
 import com.app.herydevelopments.miicollector.presentation.screens.stats.StatsViewModel
 import com.app.herydevelopments.miicollector.presentation.screens.stats.loadStats
@@ -131,22 +126,6 @@ fun PieChart(modifier: Modifier = Modifier, got: Int, missing: Int) {
         drawArc(missingColor, 0f, 360f, useCenter = true)
         if (total > 0) {
             drawArc(gotColor, -90f, 360f * got / total, useCenter = true)
-        }
-    }
-}
-
-/**
- * Route "detail/{internalId}": the item with that code as in the list (image, name, series, owned
- * mark), then its information card (series, release date, info).
- */
-@Composable
-fun DetailScreen(internalId: String, modifier: Modifier = Modifier, viewModel: DetailViewModel = hiltViewModel()) {
-    LaunchedEffect(internalId) { viewModel.loadCyvitia(internalId) }
-    val cyvitia = viewModel.state.value as Cyvitia? ?: return
-    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        CyvitiaItem.renderItem(cyvitia, Modifier.fillMaxWidth(), currentComposer, 0)
-        Card(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-            CyvitiaCardContent(cyvitia, 0).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.material3.l1_2;
-import androidx.compose.material3.l5_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +32,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.b0_2;
+import app.compose.ComposeRuntime;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the theme controls, kind 1 the main scaffold with its menu items.
 public final class AppThemeContent extends Lambda implements Function2 {
@@ -59,7 +62,7 @@ public final class AppThemeContent extends Lambda implements Function2 {
    * drawerState into themeState, onSelect into activity and showTopBar into dynamicColor. The
    * casts in renderContent rely on this mapping.
    */
-  public AppThemeContent(BottomNavState bottomNavState, boolean showTopBar, l1_2 drawerState, Function1 onSelect) {
+  public AppThemeContent(BottomNavState bottomNavState, boolean showTopBar, TopAppBarScrollBehavior drawerState, Function1 onSelect) {
     super(2);
     this.kind = 1;
     this.darkThemeState = bottomNavState;
@@ -92,9 +95,9 @@ public final class AppThemeContent extends Lambda implements Function2 {
         // Masking keeps bits 0, 1 and 3. So i = 2 or 6 takes this path, while i = 3 or 10 does
         // not.
         if ((i & 0xb) == 2) {
-          b0_2 composerImpl0 = (b0_2) composer;
-          if (composerImpl0.D()) {
-            composerImpl0.X();
+          ComposerImpl composerImpl0 = (ComposerImpl) composer;
+          if (composerImpl0.getSkipping()) {
+            composerImpl0.skipToGroupEnd();
             return;
           }
         }
@@ -106,9 +109,9 @@ public final class AppThemeContent extends Lambda implements Function2 {
         boolean useDynamicValue = (Boolean) useDynamic.getValue();
         ThemeManager themeManager = ((MainActivity) activity).themeManager;
         // When the field is unset, execution ends in throw null, which raises NullPointerException
-        // after the c0 call.
+        // after the throwUninitializedPropertyAccessException call.
         if (themeManager == null) {
-          ja.b_2.c0("themeManager");
+          Intrinsics.throwUninitializedPropertyAccessException("themeManager");
           throw null;
         }
 
@@ -126,23 +129,23 @@ public final class AppThemeContent extends Lambda implements Function2 {
         return;
       default:
         if ((i & 0xb) == 2) {
-          b0_2 composerImpl1 = (b0_2) composer;
-          if (composerImpl1.D()) {
-            composerImpl1.X();
+          ComposerImpl composerImpl1 = (ComposerImpl) composer;
+          if (composerImpl1.getSkipping()) {
+            composerImpl1.skipToGroupEnd();
             return;
           }
         }
         // The scaffold title comes from the app_name string resource.
-        String stringResource = l0.c0_2.H1(R.string.app_name, composer);
+        String stringResource = ComposeRuntime.stringResource(R.string.app_name, composer);
         BottomNavState bottomNavState = (BottomNavState) darkThemeState;
         bottomNavState.getClass();
-        b0_2 composerImpl = (b0_2) composer;
-        // This call is paired with the v(false) after the list is built.
-        composerImpl.c0(2091694628);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This call is paired with the end(group) after the list is built.
+        composerImpl.startReplaceableGroup(2091694628);
         // The lists screen shows the full set of menu items.
         List listOf =
-            ja.b_2.b(bottomNavState.currentRoute(composerImpl), ListsNavItem.LISTS.route)
-                ? ja.b_2.I(
+            Intrinsics.areEqual(bottomNavState.currentRoute(composerImpl), ListsNavItem.LISTS.route)
+                ? CollectionsKt.listOf(
                     new EventState[] {
                       SearchNavItem.SEARCH,
                       dynamic ? FilterBadgeNavItem.FILTER_BADGE : FilterNavItem.FILTER,
@@ -150,12 +153,12 @@ public final class AppThemeContent extends Lambda implements Function2 {
                       ThemeNavItem.THEME,
                       HelpNavItem.HELP
                     })
-                : ja.b_2.I(
+                : CollectionsKt.listOf(
                     new EventState[] {SearchNavItem.SEARCH, ThemeNavItem.THEME, HelpNavItem.HELP});
-        composerImpl.v(false);
+        composerImpl.endReplaceableGroup();
 
         ComposableHelpers.MainScaffold(
-            stringResource, listOf, (l5_2) themeState, (Function1) activity, composer, 3136, 0);
+            stringResource, listOf, (TopAppBarScrollBehavior) themeState, (Function1) activity, composer, 3136, 0);
         return;
     }
   }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.r_2;
+import app.nav.RouteCallback;
 
 import app.callbacks.StateCallback;
 
@@ -14,21 +14,23 @@ import app.filter.FilterState;
 
 import app.toolbar.ToolbarHelpers;
 
-import g4.e0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import animation.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+
+import app.checks.ContractKt;
 
 // Route content that depends on the current filter state (kind 0 or any other kind).
 public final class DetailRouteContent extends Lambda implements Function4 {
   public final int kind;
   public final MutableState state;
-  public final e0_2 navController;
+  public final NavHostController navController;
 
-  public DetailRouteContent(MutableState state, e0_2 navController, int kind) {
+  public DetailRouteContent(MutableState state, NavHostController navController, int kind) {
     super(4);
     this.kind = kind;
     this.state = state;
@@ -41,14 +43,14 @@ public final class DetailRouteContent extends Lambda implements Function4 {
     // Both branches only unpack the arguments. renderDetail switches on kind again.
     switch (kind) {
       case 0:
-        o_2 animatedContentScope = (o_2) a;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) a;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
         Composer composer = (Composer) c;
         ((Number) d).intValue();
         renderDetail(animatedContentScope, navBackStackEntry, composer);
         return unit;
       default:
-        o_2 animatedContentScope2 = (o_2) a;
+        AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) a;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) b;
         Composer composer2 = (Composer) c;
         ((Number) d).intValue();
@@ -58,22 +60,22 @@ public final class DetailRouteContent extends Lambda implements Function4 {
   }
 
   public final void renderDetail(
-      o_2 animatedContentScope,
+      AnimatedContentScope animatedContentScope,
       NavBackStackEntry navBackStackEntry,
       Composer composer) {
     int kind = this.kind;
-    e0_2 navController = this.navController;
+    NavHostController navController = this.navController;
     State state = this.state;
     switch (kind) {
       case 0:
-        ja.b_2.l("$this$composable", animatedContentScope);
-        ja.b_2.l("it", navBackStackEntry);
+        ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
+        ContractKt.checkNotNullParameter("it", navBackStackEntry);
         // The value is cast when read, so the state must hold a FilterState or null.
         FilterState filterState3 = (FilterState) state.getValue();
         // Kind 0 renders the collection route. Every other kind renders the filter route with
         // three navController callbacks.
         ComposableHelpers.CollectionRoute(
-            new r_2(navController, 1),
+            new RouteCallback(navController, 1),
             new NavigationActions(navController, 2),
             null,
             filterState3,
@@ -82,13 +84,13 @@ public final class DetailRouteContent extends Lambda implements Function4 {
             4);
         return;
       default:
-        ja.b_2.l("$this$composable", animatedContentScope);
-        ja.b_2.l("it", navBackStackEntry);
+        ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
+        ContractKt.checkNotNullParameter("it", navBackStackEntry);
         FilterState filterState4 = (FilterState) state.getValue();
-        // The same state and navController are shared by the d_2 and StateCallback callbacks.
+        // The same state and navController are shared by the apply and reset callbacks.
         ToolbarHelpers.FilterRoute(
-            new r_2(navController, 2),
-            new androidx.room.d_2(state, 1, navController),
+            new RouteCallback(navController, 2),
+            new StateCallback(state, 1, navController),
             new StateCallback(state, 15, navController),
             null,
             null,

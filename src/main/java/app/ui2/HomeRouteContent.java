@@ -2,24 +2,26 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.r_2;
+import app.nav.RouteCallback;
 
 import app.ui.ComposeParcelHelpers;
 
-import g4.e0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import animation.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+
+import app.checks.ContractKt;
 
 // Route content of the intro screen.
 public final class HomeRouteContent extends Lambda implements Function4 {
   public final boolean showTopBar;
-  public final e0_2 navController;
+  public final NavHostController navController;
 
-  public HomeRouteContent(boolean showTopBar, e0_2 navController) {
+  public HomeRouteContent(boolean showTopBar, NavHostController navController) {
     super(4);
     this.showTopBar = showTopBar;
     this.navController = navController;
@@ -31,16 +33,16 @@ public final class HomeRouteContent extends Lambda implements Function4 {
    */
   @Override
   public final Object invoke(Object a, Object b, Object c, Object d) {
-    o_2 animatedContentScope = (o_2) a;
+    AnimatedContentScope animatedContentScope = (AnimatedContentScope) a;
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
     Composer composer = (Composer) c;
     ((Number) d).intValue();
-    ja.b_2.l("$this$composable", animatedContentScope);
-    ja.b_2.l("it", navBackStackEntry);
+    ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
+    ContractKt.checkNotNullParameter("it", navBackStackEntry);
 
     // showTopBar and a callback bound to navController are the only values taken from this object.
     ComposeParcelHelpers.IntroScreen(
-        showTopBar, null, new r_2(navController, 4), composer, 0, 2);
+        showTopBar, null, new RouteCallback(navController, 4), composer, 0, 2);
     return Unit.INSTANCE;
   }
 }

@@ -19,7 +19,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.b0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.checks.ContractKt;
+import app.compose.ComposeRuntime;
+import app.compose.EqualityPolicies;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 renders the themed main screen, kinds 1 and 2 search a char sequence for delimiters,
 // any other kind combines its two arguments.
@@ -45,47 +54,47 @@ public final class MainScreenContent extends Lambda implements Function2 {
     switch (kind) {
       case 0 -> {
         Composer composer = (Composer) a;
-        b0_2 composerImpl;
+        ComposerImpl composerImpl;
         int intValue = ((Number) b).intValue();
         // With the same mask as AppThemeContent, b = 2 or 6 takes this path and nothing is
         // rendered.
-        if ((intValue & 0xb) == 2 && (composerImpl = (b0_2) composer).D()) {
-          composerImpl.X();
+        if ((intValue & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+          composerImpl.skipToGroupEnd();
         } else {
-          b0_2 composerImpl1 = (b0_2) composer;
-          composerImpl1.c0(-492369756);
-          Object objRememberedValue = composerImpl1.G();
+          ComposerImpl composerImpl1 = (ComposerImpl) composer;
+          composerImpl1.startReplaceableGroup(-492369756);
+          Object objRememberedValue = composerImpl1.rememberedValue();
           Object empty = Composer.Companion.getEmpty();
-          l0.q3_2 policy = l0.q3_2.a;
+          SnapshotMutationPolicy policy = EqualityPolicies.STRUCTURAL;
           if (objRememberedValue == empty) {
             // This state starts false and is created only while the slot is empty. Later calls
             // reuse the stored state.
-            objRememberedValue = l0.c0_2.k1(Boolean.FALSE, policy);
-            composerImpl1.n0(objRememberedValue);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composerImpl1.updateRememberedValue(objRememberedValue);
           }
-          composerImpl1.v(false);
+          composerImpl1.endReplaceableGroup();
           MutableState mutableState = (MutableState) objRememberedValue;
           MainActivity mainActivity = (MainActivity) (this.delimiters);
-          composerImpl1.c0(-492369756);
-          Object objRememberedValue2 = composerImpl1.G();
+          composerImpl1.startReplaceableGroup(-492369756);
+          Object objRememberedValue2 = composerImpl1.rememberedValue();
           if (objRememberedValue2 == empty) {
             ThemeManager themeManager = mainActivity.themeManager;
             // themeManager is read only when the slot is empty. Afterwards the stored state is
             // used even if the manager changes.
             if (themeManager == null) {
-              ja.b_2.c0("themeManager");
+              Intrinsics.throwUninitializedPropertyAccessException("themeManager");
               throw null;
             }
-            objRememberedValue2 = l0.c0_2.k1(themeManager.isDynamicColors(), policy);
-            composerImpl1.n0(objRememberedValue2);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(themeManager.isDynamicColors(), policy);
+            composerImpl1.updateRememberedValue(objRememberedValue2);
           }
-          composerImpl1.v(false);
+          composerImpl1.endReplaceableGroup();
           MutableState mutableState3 = (MutableState) objRememberedValue2;
           // mutableState3 both drives themedContent and becomes AppThemeContent's first state.
           // mutableState becomes its second.
           AppTheme.themedContent(
               (Boolean) mutableState3.getValue(),
-              l0.c0_2.i0(
+              ComposeRuntime.composableLambda(
                   composerImpl1,
                   93024776,
                   new AppThemeContent(mutableState3, mutableState, mainActivity, this.ignoreCase)),
@@ -105,7 +114,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         return findAnyOf(((Number) b).intValue(), charSequence2);
       }
       default -> {
-        return ((gd.j_2) a).y((gd.h_2) b);
+        return ((CoroutineContext) a).plus((CoroutineContext.Element) b);
       }
     }
   }
@@ -115,9 +124,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
     Pair result = null;
     switch (kind) {
       case 1:
-        ja.b_2.l("$this$$receiver", charSequence);
-        // A negative i is passed to T0 unchanged. Only the List branch clamps it.
-        int iIndexOfAny = xd.g_2.T0(i, charSequence, this.ignoreCase, (char[]) this.delimiters);
+        ContractKt.checkNotNullParameter("$this$$receiver", charSequence);
+        // A negative i is passed to indexOfAny unchanged. Only the List branch clamps it.
+        int iIndexOfAny = TextSearch.indexOfAny(i, charSequence, this.ignoreCase, (char[]) this.delimiters);
         if (iIndexOfAny >= 0) {
           // A char delimiter always has length 1. For example, {',', ';'} in "a;b" from 0 gives
           // (1, 1).
@@ -125,11 +134,11 @@ public final class MainScreenContent extends Lambda implements Function2 {
         }
         return result;
       default:
-        ja.b_2.l("$this$$receiver", charSequence);
+        ContractKt.checkNotNullParameter("$this$$receiver", charSequence);
         Collection strings = (Collection) (List) this.delimiters;
         boolean ignoreCase = this.ignoreCase;
         Pair match;
-        // A single delimiter that is case-sensitive is searched directly with S0. Every other case
+        // A single delimiter that is case-sensitive is searched directly with indexOf. Every other case
         // scans index by index below.
         if (!ignoreCase && strings.size() == 1) {
           Iterable iterable = (Iterable) strings;
@@ -155,7 +164,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
           }
           String str = (String) single;
-          int index = xd.g_2.S0(charSequence, str, i, false, 4);
+          int index = TextSearch.indexOf(charSequence, str, i, false, 4);
           if (index >= 0) {
             match = new Pair(Integer.valueOf(index), str);
           } else {
@@ -166,12 +175,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
           if (i < 0) {
             i = 0;
           }
-          ud.b_2 progression = new ud.d_2(i, charSequence.length(), 1);
+          IndexRange progression = new IndexRange(i, charSequence.length(), 1);
           boolean z = charSequence instanceof String;
-          int i2 = progression.G;
-          int i3 = progression.F;
+          int i2 = progression.step;
+          int i3 = progression.last;
           match = null;
-          // The String and non-String branches differ only in the matcher used, Y0 or Z0.
+          // The String and non-String branches differ only in the matcher used, regionMatches or regionMatchesImpl.
           if (z) {
             if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
               while (true) {
@@ -180,7 +189,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 // in "xabc", the result is (1, "ab"), not "abc".
                 for (Object candidate : strings) {
                   String next = (String) candidate;
-                  if (xd.g_2.Y0(0, i, next.length(), next, (String) charSequence, ignoreCase)) {
+                  if (TextSearch.regionMatches(0, i, next.length(), next, (String) charSequence, ignoreCase)) {
                     str2 = next;
                     break;
                   }
@@ -202,7 +211,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 String str4 = null;
                 for (Object candidate : strings) {
                   String next2 = (String) candidate;
-                  if (xd.g_2.Z0(next2, 0, charSequence, i, next2.length(), ignoreCase)) {
+                  if (TextSearch.regionMatchesImpl(next2, 0, charSequence, i, next2.length(), ignoreCase)) {
                     str4 = next2;
                     break;
                   }

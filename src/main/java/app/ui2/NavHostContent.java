@@ -9,29 +9,31 @@ import app.filter.FilterState;
 
 import app.ui.ComposeParcelHelpers;
 
-import g4.e0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import l0.b0_2;
+import androidx.compose.runtime.ComposerImpl;
 
-import animation.o_2;
+import androidx.compose.animation.AnimatedContentScope;
+
+import app.checks.ContractKt;
 
 // Content of the main navigation destination.
 public final class NavHostContent extends Lambda implements Function4 {
   public final MutableState selectedItem;
   public final boolean singleTop;
   public final MutableState dialogVisible;
-  public final e0_2 navController;
+  public final NavHostController navController;
 
   public NavHostContent(
       MutableState selectedItem,
       boolean singleTop,
       MutableState dialogVisible,
-      e0_2 navController) {
+      NavHostController navController) {
     super(4);
     this.selectedItem = selectedItem;
     this.singleTop = singleTop;
@@ -41,12 +43,12 @@ public final class NavHostContent extends Lambda implements Function4 {
 
   @Override
   public final Object invoke(Object a, Object b, Object c, Object d) {
-    o_2 animatedContentScope = (o_2) a;
+    AnimatedContentScope animatedContentScope = (AnimatedContentScope) a;
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
     Composer composer = (Composer) c;
     ((Number) d).intValue();
-    ja.b_2.l("$this$composable", animatedContentScope);
-    ja.b_2.l("it", navBackStackEntry);
+    ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
+    ContractKt.checkNotNullParameter("it", navBackStackEntry);
 
     State selectedItem = this.selectedItem;
     // z is true only when an item is selected. Otherwise filterState is null, and both are passed
@@ -54,7 +56,7 @@ public final class NavHostContent extends Lambda implements Function4 {
     boolean z = selectedItem.getValue() != null;
     FilterState filterState = (FilterState) selectedItem.getValue();
 
-    e0_2 navController;
+    NavHostController navController;
     {
       boolean z2 = singleTop;
       navController = this.navController;
@@ -63,13 +65,13 @@ public final class NavHostContent extends Lambda implements Function4 {
           new NavigationActions(navController, 0);
       NavigationActions detailCallback =
           new NavigationActions(navController, 1);
-      b0_2 composerImpl = (b0_2) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
 
-      // This call is paired with the v(false) after the remembered block, so keep both around it.
-      composerImpl.c0(-2013714809);
+      // This call is paired with the end(group) after the remembered block, so keep both around it.
+      composerImpl.startReplaceableGroup(-2013714809);
       MutableState dialogVisible = this.dialogVisible;
-      boolean z4 = composerImpl.g(dialogVisible);
-      Object objRememberedValue = composerImpl.G();
+      boolean z4 = composerImpl.changed(dialogVisible);
+      Object objRememberedValue = composerImpl.rememberedValue();
       // A new ToggleAction is stored only when z4 is true or the slot is still empty. Otherwise
       // the stored instance is reused.
       if (z4 || objRememberedValue == Composer.Companion.getEmpty()) {
@@ -78,10 +80,10 @@ public final class NavHostContent extends Lambda implements Function4 {
             new ToggleAction(
                 dialogVisible,
                 0);
-        composerImpl.n0(objRememberedValue);
+        composerImpl.updateRememberedValue(objRememberedValue);
       }
       Function0 function0 = (Function0) objRememberedValue;
-      composerImpl.v(false);
+      composerImpl.endReplaceableGroup();
 
       ComposeParcelHelpers.ScreenContainer(
           z2, menuCallback, detailCallback, function0, filterState, z, null, composerImpl, 0, 64);

@@ -4,10 +4,11 @@ import app.cyvitia.ads.Cyvitia;
 import app.menu.DefaultChips;
 import app.menu.EventState;
 
-import g4.e0_2;
-import g4.i0;
-import g4.p0_2;
-import g4.s_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import app.checks.ContractKt;
+import app.nav.Navigation;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -19,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
 // any other kind configures navigation options that pop up to the graph's start destination.
 public final class NavigationActions extends Lambda implements Function1 {
   /**
-   * Any kind other than 0, 1 or 2 goes to the default branch, which expects an i0 argument rather
+   * Any kind other than 0, 1 or 2 goes to the default branch, which expects a NavOptionsBuilder argument rather
    * than a route.
    */
   public final int kind;
-  public final e0_2 navController;
+  public final NavHostController navController;
 
-  public NavigationActions(e0_2 navController, int kind) {
+  public NavigationActions(NavHostController navController, int kind) {
     super(1);
     this.kind = kind;
     this.navController = navController;
@@ -35,15 +36,15 @@ public final class NavigationActions extends Lambda implements Function1 {
   public final Object invoke(Object arg) {
 
     Unit unit = Unit.INSTANCE;
-    s_2 controller = navController;
+    NavController controller = navController;
 
     // The argument type must match the kind: 0 casts to EventState, 1 and 2 to Cyvitia, others to
-    // i0. A mismatch throws ClassCastException.
+    // NavOptionsBuilder. A mismatch throws ClassCastException.
     switch (kind) {
       case 0:
         EventState eventState = (EventState) arg;
-        ja.b_2.l("menuItem", eventState);
-        s_2.j(controller, eventState.route, null, 6);
+        ContractKt.checkNotNullParameter("menuItem", eventState);
+        Navigation.navigate(controller, eventState.route, null, 6);
         return unit;
       case 1:
         navigateToDetail((Cyvitia) arg);
@@ -52,40 +53,37 @@ public final class NavigationActions extends Lambda implements Function1 {
         navigateToDetail((Cyvitia) arg);
         return unit;
       default:
-        i0 navigate = (i0) arg;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
         {
-          ja.b_2.l("$this$navigate", navigate);
+          ContractKt.checkNotNullParameter("$this$navigate", navigate);
           // Pop up to the start destination of the graph, inclusive, and launch single top.
-          navigate.d = controller.f().O;
-          navigate.e = false;
-          p0_2 popUpTo = new p0_2();
-          popUpTo.a = true;
-          // This overwrites the false set above, so e always ends up true.
-          navigate.e = popUpTo.a;
-          navigate.f = popUpTo.b;
-          navigate.b = true;
+          navigate.popUpTo(controller.getGraph().getStartDestinationId(), popUpTo -> {
+            popUpTo.setInclusive(true);
+            return unit;
+          });
+          navigate.setLaunchSingleTop(true);
         }
         return unit;
     }
   }
 
   public final void navigateToDetail(Cyvitia cyvitia) {
-    e0_2 navController = this.navController;
+    NavHostController navController = this.navController;
     switch (kind) {
       case 1:
         {
-          ja.b_2.l("it", cyvitia);
-          List chips = DefaultChips.items;
+          ContractKt.checkNotNullParameter("it", cyvitia);
+          List chips = DefaultChips.chips;
           // The route is the prefix plus the id, so internalId "abc" gives "detail/abc". Kinds 1
           // and 2 build the same route.
-          s_2.j(navController, "detail/" + cyvitia.internalId, null, 6);
+          Navigation.navigate(navController, "detail/" + cyvitia.internalId, null, 6);
           return;
         }
       default:
         {
-          ja.b_2.l("it", cyvitia);
-          List chips = DefaultChips.items;
-          s_2.j(navController, "detail/" + cyvitia.internalId, null, 6);
+          ContractKt.checkNotNullParameter("it", cyvitia);
+          List chips = DefaultChips.chips;
+          Navigation.navigate(navController, "detail/" + cyvitia.internalId, null, 6);
           return;
         }
     }

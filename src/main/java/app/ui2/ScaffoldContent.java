@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.ComposableHelpers;
 
@@ -29,8 +30,8 @@ public final class ScaffoldContent extends Lambda implements Function2 {
   public final Object invoke(Object a, Object b) {
     Composer composer = (Composer) a;
     ((Number) b).intValue();
-    // The low bit is always set before t is applied. For example, changedFlags 48 becomes 49.
-    int updateChangedFlags = e0.f1_2.t(this.changedFlags | 1);
+    // The low bit is always set before updateChangedFlags is applied. For example, changedFlags 48 becomes 49.
+    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     MutableState state = this.state;
 
     // The captured values are forwarded in the order they were captured.

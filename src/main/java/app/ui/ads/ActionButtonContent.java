@@ -1,5 +1,6 @@
 package app.ui.ads;
 
+import app.compose.ComposeRuntime;
 import app.compose.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -52,8 +53,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 					boolean targetChanged = impl.changedInstance(clickTarget);
 					Object value = impl.rememberedValue();
 					// The wrapper is rebuilt only when onClick changed or the stored value is
-					// Composer.Empty. Otherwise the stored wrapper is reused across recompositions.
-					if (targetChanged || value == Composer.Companion.getEmpty()) {
+					// ComposeRuntime.EMPTY. Otherwise the stored wrapper is reused across recompositions.
+					if (targetChanged || value == ComposeRuntime.EMPTY) {
 						value = new OnClickLambda(clickTarget, 9);
 						impl.updateRememberedValue(value);
 					}

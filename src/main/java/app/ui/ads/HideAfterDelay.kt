@@ -1,15 +1,15 @@
 package app.ui.ads
 
-import observable.MutableValue
-import scheduling.ClearIcons
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 /**
  * Holds the calling coroutine for 1500 ms before setting state to false.
  */
-suspend fun hideAfterDelay(state: MutableValue) {
+suspend fun hideAfterDelay(state: MutableState<Boolean>) {
 
     // Wait before hiding
-    ClearIcons.delay(durationMs = 1500)
+    delay(timeMillis = 1500)
 
     // Hide
     state.value = false

@@ -1,42 +1,41 @@
 package app.ui.theme;
 
-import androidx.compose.material3.e1_2;
-import androidx.compose.material3.o5_2;
-import androidx.compose.material3.q3_2;
-import androidx.compose.material3.w0_2;
-import androidx.compose.material3.y0_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.text.font.FontWeight;
 
-import c.d_2;
+import app.checks.ContractKt;
+import app.compose.ComposeRuntime;
+import app.compose.ShapesKt;
+import app.compose.theme.AppFont;
+import app.compose.theme.AppFontFamily;
+import app.compose.theme.ColorSchemeValues;
+import app.compose.theme.FontWeights;
+import app.compose.theme.MaterialLocals;
+import app.compose.theme.TextStyleValues;
+import app.compose.theme.ThemeValues;
+import app.compose.theme.TypographyValues;
 
-import c2.c0_2;
-import c2.g0_2;
-import c2.p_2;
-import c2.u_2;
+import androidx.compose.runtime.Composer;
 
-import d0.f_2;
-
-import ja.b_2;
-
-import l0.b0_2;
-import l0.c2_2;
-import l0.k_2;
-import l0.o3_2;
-
-import od.e_2;
-
-import rd.a_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppTheme {
 
     static {
-        o3_2 colorsLocal = y0_2.a;
+        ProvidableCompositionLocal colorsLocal = MaterialLocals.LocalColorScheme;
     }
 
     /**
-     * The w0_2 constructor reads these by position, so the token number does not decide the slot.
+     * The ColorSchemeValues constructor reads these by position, so the token number does not decide the slot.
      * Light and dark keep the same 29-entry order.
      */
-    public static final w0_2 lightColors = new w0_2(
+    public static final ColorSchemeValues lightColors = new ColorSchemeValues(
             ColorTokens.colorToken01,
             ColorTokens.colorToken02,
             ColorTokens.colorToken03,
@@ -67,7 +66,7 @@ public abstract class AppTheme {
             ColorTokens.colorToken28,
             ColorTokens.colorToken29);
 
-    public static final w0_2 darkColors = new w0_2(
+    public static final ColorSchemeValues darkColors = new ColorSchemeValues(
             ColorTokens.colorToken30,
             ColorTokens.colorToken31,
             ColorTokens.colorToken32,
@@ -98,74 +97,74 @@ public abstract class AppTheme {
             ColorTokens.colorToken57,
             ColorTokens.colorToken58);
 
-    public static final q3_2 shapes = new q3_2(
-            f_2.a(4),
-            f_2.a(8),
-            f_2.a(16),
-            f_2.a(24),
-            f_2.a(32));
+    public static final Shapes shapes = new Shapes(
+            ShapesKt.RoundedCornerShape(4),
+            ShapesKt.RoundedCornerShape(8),
+            ShapesKt.RoundedCornerShape(16),
+            ShapesKt.RoundedCornerShape(24),
+            ShapesKt.RoundedCornerShape(32));
 
-    public static void themedContent(boolean enabled, e_2 content, k_2 composer, final int $changed, final int $default) {
-        b_2.l("content", content);
-        b0_2 $composer = (b0_2) composer;
-        $composer.d0(1321522368);
+    public static void themedContent(boolean enabled, Function2 content, Composer composer, final int $changed, final int $default) {
+        ContractKt.checkNotNullParameter("content", content);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1321522368);
         int $dirty = $changed;
         // Bits 1 to 3 of $changed (mask 14) describe enabled: 4 means changed and 2 unchanged. A
         // defaulted flag counts as unchanged because it is replaced below.
         if (($changed & 14) == 0) {
-            $dirty |= ($default & 1) == 0 && $composer.h(enabled) ? 4 : 2;
+            $dirty |= ($default & 1) == 0 && $composer.changed(enabled) ? 4 : 2;
         }
         if (($default & 2) != 0) $dirty |= 48;
         else if (($changed & 112) == 0) {
             // Bits 4 to 6 (mask 112) describe content: 32 when changed, 16 when unchanged.
-            $dirty |= $composer.i(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // Nothing changed: skip the body.
-        if (($dirty & 91) == 18 && $composer.D()) $composer.X();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) $composer.skipToGroupEnd();
         else {
-            $composer.Z();
+            $composer.startDefaults();
             // The restart lambda passes enabled after defaulting. On a rerun with bit 0 set and
             // C() false, the default is not taken again.
-            if (($changed & 1) != 0 && !$composer.C()) {
-                $composer.X();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     // -15 is ~14, clearing the enabled bits when the default applies.
                     $dirty &= -15;
                 }
             } else if (($default & 1) != 0) {
                 // No flag passed: take the default.
-                enabled = androidx.compose.foundation.a_2.h($composer);
+                enabled = ComposeRuntime.isSystemInDarkTheme($composer);
                 $dirty &= -15;
             }
-            $composer.w();
+            $composer.endDefaults();
             // The font family and the typography built from it are rebuilt on every run of the
             // body that is not skipped.
-            p_2[] fonts = new p_2[1];
-            c0_2 weight = c0_2.I;
-            b_2.l("weight", weight);
-            fonts[0] = new g0_2(weight, 0, new c2.b0_2(), 0);
-            u_2 fontFamily = new u_2(a_2.z0(fonts));
+            Font[] fonts = new Font[1];
+            FontWeight weight = FontWeights.Normal;
+            ContractKt.checkNotNullParameter("weight", weight);
+            fonts[0] = new AppFont(weight, 0, new FontVariation.Settings(), 0);
+            AppFontFamily fontFamily = new AppFontFamily(ArraysKt.asList(fonts));
             // A true flag selects darkColors and false selects lightColors.
-            w0_2 colors = !enabled ? lightColors : darkColors;
+            ColorSchemeValues colors = !enabled ? lightColors : darkColors;
             // Only positions 6, 7, 10, 11 and 14 carry explicit numbers and mask 16645977. The
             // rest pass zeros with 16777183.
-            o5_2 typography = new o5_2(
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(l0.c0_2.N0(24), c0_2.K, fontFamily, l0.c0_2.N0(0), l0.c0_2.N0(32), 16645977),
-                    new x1.c0_2(l0.c0_2.N0(18), c0_2.I, fontFamily, l0.c0_2.N0(0), l0.c0_2.N0(28), 16645977),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(l0.c0_2.N0(16), c0_2.I, fontFamily, l0.c0_2.M0(0.15), l0.c0_2.N0(24), 16645977),
-                    new x1.c0_2(l0.c0_2.N0(14), c0_2.J, fontFamily, l0.c0_2.M0(0.25), l0.c0_2.N0(20), 16645977),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new x1.c0_2(l0.c0_2.N0(12), c0_2.K, fontFamily, l0.c0_2.M0(0.5), l0.c0_2.N0(16), 16645977),
-                    new x1.c0_2(0L, null, fontFamily, 0L, 0L, 16777183));
-            e1_2.a(
+            TypographyValues typography = new TypographyValues(
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(ComposeRuntime.sp(24), FontWeights.SemiBold, fontFamily, ComposeRuntime.sp(0), ComposeRuntime.sp(32), 16645977),
+                    new TextStyleValues(ComposeRuntime.sp(18), FontWeights.Normal, fontFamily, ComposeRuntime.sp(0), ComposeRuntime.sp(28), 16645977),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(ComposeRuntime.sp(16), FontWeights.Normal, fontFamily, ComposeRuntime.sp(0.15), ComposeRuntime.sp(24), 16645977),
+                    new TextStyleValues(ComposeRuntime.sp(14), FontWeights.Medium, fontFamily, ComposeRuntime.sp(0.25), ComposeRuntime.sp(20), 16645977),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
+                    new TextStyleValues(ComposeRuntime.sp(12), FontWeights.SemiBold, fontFamily, ComposeRuntime.sp(0.5), ComposeRuntime.sp(16), 16645977),
+                    new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183));
+            ThemeValues.MaterialTheme(
                     colors,
                     shapes,
                     typography,
@@ -174,10 +173,10 @@ public abstract class AppTheme {
                     $dirty << 6 & 7168 | 48,
                     0);
         }
-        c2_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // The lambda receives the original $changed and $default, not $dirty, along with the
         // possibly defaulted enabled.
         if (scope != null)
-            scope.d(new d_2(enabled, content, $changed, $default, 1));
+            scope.updateScope(new ThemedContentLambda(enabled, content, $changed, $default, 1));
     }
 }

@@ -1,16 +1,17 @@
 package app.ui.theme;
 
-import b9.g_2;
+import app.compose.ComposableHelpers;
 
-import e0.f1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import l0.k_2;
+import androidx.compose.runtime.Composer;
 
-import od.e_2;
+import kotlin.jvm.functions.Function2;
 
-import pd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeLambda extends j_2 implements e_2 {
+public final class ThemeLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final int changed;
@@ -24,10 +25,10 @@ public final class ThemeLambda extends j_2 implements e_2 {
     // Runs the composable again with the captured arguments when its scope restarts.
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k_2 $composer = (k_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int $changed = f1_2.t(changed | 1);
-        g_2.l(enabled, $composer, $changed);
-        return cd.k_2.a;
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        ComposableHelpers.DarkThemeIcon(enabled, $composer, $changed);
+        return Unit.INSTANCE;
     }
 }

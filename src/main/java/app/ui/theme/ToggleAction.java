@@ -1,12 +1,13 @@
 package app.ui.theme;
 
-import cd.k_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.yt0;
 
-import pd.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends j_2 implements od.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
 
     public final boolean enabled;
     public final j7.a_2 target;
@@ -20,9 +21,9 @@ public final class ToggleAction extends j_2 implements od.a_2 {
     }
 
     @Override
-    public Object k() {
+    public Object invoke() {
         // The flag is inverted here, so an enabled action passes false to yt0.G.
         yt0.G(target, amount, !enabled);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,4 +6,9 @@ public abstract class NativeAd {
     public abstract String getBody();
 
     public abstract Double getStarRating();
+
+    /** Receives a loaded native ad. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 }

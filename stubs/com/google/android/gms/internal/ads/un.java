@@ -12,8 +12,8 @@ public final class un extends NativeAd {
     public final Assets a;
     public final Icon c;
 
-    public un(String slotName) {
-        this.a = new Assets("Stand-in ad (" + slotName + ")", "Open", "Stand-in advertiser");
+    public un(String adUnitId) {
+        this.a = new Assets("Stand-in ad", "Open", "Stand-in advertiser (" + adUnitId + ")");
         this.c = null;
     }
 

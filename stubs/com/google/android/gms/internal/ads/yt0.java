@@ -21,4 +21,11 @@ public final class yt0 {
     public static String t(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * An ads SDK call the app's code makes with an SDK object, an amount and a flag. The SDK is a
+     * stand-in here, so the call does nothing.
+     */
+    public static void G(j7.a_2 target, long amount, boolean flag) {
+    }
 }

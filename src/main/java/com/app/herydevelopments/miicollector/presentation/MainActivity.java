@@ -37,7 +37,7 @@ import app.theme.ThemeManager;
 
 import app.compose.ComposeRuntime;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends InjectableActivity {
             ComposableHelpers.parseVersion(str);
         } catch (Exception unused) {
         }
-        ComposableLambda screenContent = ComposeRuntime.createComposableLambda(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
+        Function2 screenContent = ComposeRuntime.createComposableLambda(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView is already the first child of android.R.id.content, its content is
         // replaced instead of adding a second view.

@@ -1,0 +1,189 @@
+package com.app.herydevelopments.miicollector;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.app.herydevelopments.miicollector.splash.SplashActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Runs the app as Android would under Robolectric: the launcher activity, then each activity it starts. */
+public final class AppDriver {
+    public final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    /** Launches SplashActivity with the launcher intent and follows the activities it starts. */
+    public Activity start() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch);
+        controllers.add(splash);
+        splash.setup();
+        return follow(splash.get());
+    }
+
+    /** Lets the main looper and background work run, then starts whatever the activity asked to start. */
+    @SuppressWarnings("unchecked")
+    public Activity follow(Activity activity) {
+        settle();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (next != null) {
+            try {
+                Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
+                controllers.add(controller);
+                controller.setup();
+                activity = controller.get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            settle();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return activity;
+    }
+
+    /** Runs frames and posted work for a while, giving database threads time to answer. */
+    public static void settle() {
+        for (int i = 0; i < 60; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(3);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The texts and content descriptions on screen, in semantics order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    /** Clicks the first node whose text or content description equals the label. */
+    public static void click(Activity activity, String label) {
+        SemanticsNode node = find(activity, label);
+        if (node == null) {
+            throw new AssertionError("Nothing on screen says " + label + ": " + texts(activity));
+        }
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError(label + " is not clickable");
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle();
+    }
+
+    public static SemanticsNode find(Activity activity, String label) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode found = find(root, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static File savePng(Activity activity, String path) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
+            Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<String> own = new ArrayList<>();
+        own(node.getConfig(), own);
+        if (own.contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        own(node.getConfig(), out);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static void own(SemanticsConfiguration config, List<String> out) {
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+    }
+
+    /** Compose roots of every window on screen (the activity's and any dialog's), newest last. */
+    private static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            findRoots(window, roots);
+        }
+        return roots;
+    }
+
+    private static void findRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                findRoots(group.getChildAt(i), roots);
+            }
+        }
+    }
+}
