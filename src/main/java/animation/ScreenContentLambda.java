@@ -5,7 +5,8 @@ import com.app.herydevelopments.miicollector.presentation.theme.ThemeViewModel;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.k1_2;
+import app.ui.dialog.OptionPickerKt;
+import app.ui.home.HomeScreenKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -256,7 +257,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 HomeViewModel viewModel = (HomeViewModel) this.sideA;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.callback;
 
-                z8.a_2.h((Function0) this.receiver, (Function1) this.owner, (Function0) this.param, viewModel, themeViewModel, (o6.f_2) this.sideB, composer, RecomposeScopeImplKt.updateChangedFlags(startWord | 1), this.flags);
+                HomeScreenKt.HomeScreen((Function0) this.receiver, (Function1) this.owner, (Function0) this.param, viewModel, themeViewModel, (Modifier) this.sideB, composer, RecomposeScopeImplKt.updateChangedFlags(startWord | 1), this.flags);
                 break;
             }
             default: {
@@ -268,7 +269,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Function1 actionSheet = (Function1) this.callback;
                 Function0 onClick = (Function0) this.sideB;
 
-                k1_2.v(field0, options, selected, callbackHandler, actionSheet, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flags);
+                OptionPickerKt.OptionPicker(field0, options, selected, callbackHandler, actionSheet, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1), this.flags);
                 break;
             }
         }

@@ -46,7 +46,7 @@ public final class BottomSheetSavedState extends androidx.customview.view.AbsSav
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // The super state is written first, ahead of the five ints the parcel constructor reads after super.
+        // superState is written first, ahead of the five ints the parcel constructor reads after super.
         dest.writeParcelable(getSuperState(), flags);
         dest.writeInt(state);
         dest.writeInt(peekHeight);

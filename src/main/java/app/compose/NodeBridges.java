@@ -8,6 +8,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import coil.ImageLoader;
@@ -43,9 +45,14 @@ public final class NodeBridges {
         composer.apply(value, setter);
     }
 
-    /** The slot updater a Layout's materialized modifier content takes. */
-    public static Object updater(Composer composer) {
-        return NodeValues.skippableUpdater(composer);
+    /**
+     * LayoutKt.materializerOf(modifier) in the form the Java layout code runs it: its first argument
+     * is a NodeUpdater, handed on as the slot updater the library's content takes.
+     */
+    public static Function3 materializerOf(Modifier modifier) {
+        Function3 content = LayoutKt.materializerOf(modifier);
+        return (updater, composer, changed) ->
+                content.invoke(NodeValues.skippableUpdater(((NodeUpdater) updater).composer), composer, changed);
     }
 
     /** Runs a Layout's materialized modifier content, then opens the content group key. */

@@ -67,11 +67,15 @@ var MinLinesConstrainer.Companion.last: MinLinesConstrainer?
 private val lastField = MinLinesConstrainer::class.java.getDeclaredField("last").apply { isAccessible = true }
 
 /** MinLinesConstrainer's constructor is private; this calls it. */
-fun newMinLinesConstrainer(
+fun MinLinesConstrainer.Companion.create(
     layoutDirection: LayoutDirection,
     inputTextStyle: TextStyle,
     density: Density,
     fontFamilyResolver: FontFamily.Resolver,
-): MinLinesConstrainer = MinLinesConstrainer::class.java.getDeclaredConstructor(
-    LayoutDirection::class.java, TextStyle::class.java, Density::class.java, FontFamily.Resolver::class.java,
-).apply { isAccessible = true }.newInstance(layoutDirection, inputTextStyle, density, fontFamilyResolver)
+): MinLinesConstrainer {
+    val constructor = MinLinesConstrainer::class.java.getDeclaredConstructor(
+        LayoutDirection::class.java, TextStyle::class.java, Density::class.java, FontFamily.Resolver::class.java,
+    )
+    constructor.isAccessible = true
+    return constructor.newInstance(layoutDirection, inputTextStyle, density, fontFamilyResolver)
+}

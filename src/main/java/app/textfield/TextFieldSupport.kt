@@ -122,7 +122,7 @@ class TextFieldSupport(var value: Int) {
             ) {
                 return last
             }
-            val created = newMinLinesConstrainer(layoutDirection, resolveDefaults(paramStyle, layoutDirection), density, fontFamilyResolver)
+            val created: MinLinesConstrainer = MinLinesConstrainer.create(layoutDirection, resolveDefaults(paramStyle, layoutDirection), density, fontFamilyResolver)
             // Only newly built delegates replace the remembered one.
             MinLinesConstrainer.last = created
 

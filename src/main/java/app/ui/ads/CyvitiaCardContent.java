@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -86,7 +85,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					Function0 constructor = UiNodes.Constructor;
-					Function3 columnContent = LayoutKt.materializerOf(padded);
+					Function3 columnContent = NodeBridges.materializerOf(padded);
 					// One applier check guards the column and both boxes below.
 					boolean validApplier = impl.getApplier() instanceof Applier;
 					if (!validApplier) {
@@ -108,7 +107,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 						NodeBridges.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
 					}
 					// num (0) is passed as the content's changed value for every box here.
-					columnContent.invoke(NodeBridges.updater(impl), impl, num);
+					columnContent.invoke(new NodeUpdater(impl), impl, num);
 					impl.startReplaceableGroup(2058660585);
 					TextKt.Text(ComposeRuntime.stringResource(R.string.information, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).titleLarge, impl, 0, 0, 65534);
 					Integer series = store.seriesResource;
@@ -129,7 +128,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 						impl.startReplaceableGroup(-1323940314);
 						int seriesHash = impl.getCompoundKeyHash();
 						CompositionLocalMap seriesLocals = impl.getCurrentCompositionLocalMap();
-						Function3 seriesContent = LayoutKt.materializerOf(seriesRow);
+						Function3 seriesContent = NodeBridges.materializerOf(seriesRow);
 						if (!validApplier) {
 							ComposablesKt.invalidApplier();
 							throw null;
@@ -145,7 +144,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 						if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(seriesHash))) {
 							NodeBridges.setCompositeKeyHash(seriesHash, impl, seriesHash, setHash);
 						}
-						seriesContent.invoke(NodeBridges.updater(impl), impl, num);
+						seriesContent.invoke(new NodeUpdater(impl), impl, num);
 						impl.startReplaceableGroup(2058660585);
 						// Label and value share one box with different alignments, so they sit on
 						// one row.
@@ -162,7 +161,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					impl.startReplaceableGroup(-1323940314);
 					int dateHash = impl.getCompoundKeyHash();
 					CompositionLocalMap dateLocals = impl.getCurrentCompositionLocalMap();
-					Function3 dateContent = LayoutKt.materializerOf(dateRow);
+					Function3 dateContent = NodeBridges.materializerOf(dateRow);
 					if (!validApplier) {
 						ComposablesKt.invalidApplier();
 						throw null;
@@ -178,7 +177,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(dateHash))) {
 						NodeBridges.setCompositeKeyHash(dateHash, impl, dateHash, setHash);
 					}
-					dateContent.invoke(NodeBridges.updater(impl), impl, num);
+					dateContent.invoke(new NodeUpdater(impl), impl, num);
 					impl.startReplaceableGroup(2058660585);
 					TextKt.Text(ComposeRuntime.stringResource(R.string.date_label, impl), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
 					TextKt.Text(store.releaseDate, boxScope.align(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
@@ -213,7 +212,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					// When isBlank(detail) is false, the detail wrapped in " (" and ")" is joined to
 					// the name. Otherwise an empty string is joined.
 					name = Intrinsics.stringPlus(name, ((!StringsKt.isBlank(detail)) ? yt0.t(" (", detail, ")") : ""));
-					// Name and series both use the shared fillModifier and TextAlign.Center. Their sizes,
+					// Name and series both use the shared fillModifier and textAlign(3). Their sizes,
 					// 15 and 12, go through sp.
 					TextKt.Text(name, fill, 0L, ComposeRuntime.sp(nameTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
 					Integer series = store.seriesResource;

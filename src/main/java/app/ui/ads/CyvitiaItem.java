@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -35,7 +34,7 @@ import com.app.herydevelopments.miicollector.R;
 import app.icons.CheckIcons;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.PathBuilder;
 
@@ -77,7 +76,7 @@ public abstract class CyvitiaItem {
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = UiNodes.Constructor;
-			Function3 boxContent = LayoutKt.materializerOf(companion);
+			Function3 boxContent = NodeBridges.materializerOf(companion);
 			if (!(impl.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -94,7 +93,7 @@ public abstract class CyvitiaItem {
 			if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxHash))) {
 				NodeBridges.setCompositeKeyHash(boxHash, impl, boxHash, setHash);
 			}
-			NodeBridges.materialize(0, boxContent, NodeBridges.updater(impl), impl, 2058660585);
+			NodeBridges.materialize(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// Chained in order: shape first, then smallPadding, and the caller's columnModifier
 			// last.

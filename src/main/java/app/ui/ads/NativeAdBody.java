@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import app.compose.PaddingKt;
+
 import com.app.herydevelopments.miicollector.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -40,7 +42,7 @@ public final class NativeAdBody extends Lambda implements Function2 {
         }
         AndroidView_androidKt.AndroidView(
                 (Function1) new Inflate(),
-                compact ? NativeAdSection.contentPadding : NativeAdSection.cardPadding,
+                PaddingKt.fillMaxWidth(compact ? NativeAdSection.contentPadding : NativeAdSection.cardPadding),
                 (Function1) new Bind(new NativeAdBinder(darkMode, nativeAd, !compact)),
                 impl, 0, 0);
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.ads;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.checks.ContractKt;
@@ -13,6 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ui.theme.AppTheme;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Native ad card for lists, wrapped in the app theme.
