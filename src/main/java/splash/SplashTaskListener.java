@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.core.splashscreen.SplashScreen;
 
+import com.app.herydevelopments.miicollector.presentation.MainActivity;
 import com.app.herydevelopments.miicollector.splash.SplashActivity;
 import com.app.herydevelopments.miicollector.splash.SplashViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -25,9 +26,7 @@ public final class SplashTaskListener implements OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         boolean showIntro = ((SplashViewModel) activity.viewModel.getValue()).storage.getShowIntroActivityValue();
-        // MainActivity is named by class name while it is not yet in the build (build/excluded.txt).
-        Intent intent = new Intent().setClassName(activity, "com.app.herydevelopments.miicollector.presentation.MainActivity");
-        activity.startActivity(intent.putExtra("showIntro", showIntro));
+        activity.startActivity(new Intent(activity, MainActivity.class).putExtra("showIntro", showIntro));
         activity.finish();
     }
 }
