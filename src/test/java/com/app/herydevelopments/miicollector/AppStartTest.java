@@ -1,0 +1,49 @@
+package com.app.herydevelopments.miicollector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.Cursor;
+
+import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
+import com.app.herydevelopments.miicollector.presentation.MainActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Before
+    public void freshInstall() throws Exception {
+        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void firstStartSeedsTheCatalogueAndOpensTheIntro() {
+        AppDriver driver = new AppDriver();
+        Activity shown = driver.start();
+
+        assertTrue(shown instanceof MainActivity);
+        assertTrue(driver.controllers.get(0).get().isFinishing());
+        assertTrue(shown.getIntent().getBooleanExtra("showIntro", false));
+        assertTrue(AppDriver.texts(shown).contains("Start"));
+        assertEquals(235, count(shown, "SELECT COUNT(*) FROM amiibos_item"));
+        assertEquals(0, count(shown, "SELECT COUNT(*) FROM amiibos_in_list WHERE have_it = 1"));
+        assertEquals(1, count(shown, "SELECT COUNT(*) FROM amiibos_list WHERE id = 1"));
+    }
+
+    private static int count(Activity activity, String sql) {
+        try (Cursor cursor = AmiibosDatabase.Companion.getInstance(activity).getOpenHelper()
+                .getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+}
