@@ -4,15 +4,6 @@
 set -e
 cd "$(dirname "$0")/.."
 T=${1:-target}
-# The sources in the build: src/main/java and stubs/, less those build/excluded.txt still lists
-# (EXTRA_INCLUDE names paths to take in all the same, EXTRA_EXCLUDE paths to leave out).
-rm -rf $T/included-src; mkdir -p $T/included-src
-cp -rs "$PWD"/src/main/java/. $T/included-src/
-[ -d stubs ] && cp -rs "$PWD"/stubs/. $T/included-src/
-for e in $(grep -v '^#' build/excluded.txt 2>/dev/null) $EXTRA_EXCLUDE; do
-  case " $EXTRA_INCLUDE " in *" $e "*) continue;; esac
-  e=${e#src/main/java/}; rm -rf "$T/included-src/${e#stubs/}"
-done
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/generated-sources/r $T/res-libs
 if [ ! -f $T/aars/.unpacked ]; then

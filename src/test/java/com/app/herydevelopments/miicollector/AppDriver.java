@@ -186,4 +186,67 @@ public final class AppDriver {
             }
         }
     }
+
+    /** Types text into the first text field on screen, as the keyboard would (replacing its text). */
+    public static void type(Activity activity, String text) {
+        field(activity).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+            .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle();
+    }
+
+    /** Presses the keyboard's action key (search, done...) of the first text field on screen. */
+    public static void imeAction(Activity activity) {
+        field(activity).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        settle();
+    }
+
+    /** Presses the system back button. */
+    public static void back(Activity activity) {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** The texts of the nodes marked selected (chips, tabs), in semantics order. */
+    public static List<String> selected(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            selected(root, out);
+        }
+        return out;
+    }
+
+    private static void selected(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getSelected())
+                && config.get(SemanticsProperties.INSTANCE.getSelected())) {
+            collect(node, out);
+            return;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            selected(child, out);
+        }
+    }
+
+    private static SemanticsNode field(Activity activity) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode found = field(root);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("No text field on screen: " + texts(activity));
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -34,11 +34,13 @@ public class SplashStartTest {
     /** A later start skips the intro (stored show_intro=false) and refreshes the catalogue keeping the owned marks. */
     @Test
     public void aReturningUserGetsTheMainScreenWithTheMarksKept() {
-        new AppDriver().start();
+        AppDriver first = new AppDriver();
+        first.start();
         AmiibosDatabase.Companion.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(
             "UPDATE amiibos_in_list SET have_it = 1 WHERE item_id = (SELECT MIN(item_id) FROM amiibos_in_list)");
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
             .putBoolean("show_intro", false).commit();
+        first.controllers.forEach(controller -> controller.close());
 
         AppDriver driver = new AppDriver();
         Activity shown = driver.start();
