@@ -25,6 +25,7 @@ import app.cyvitia.ads.Cyvitia
 import app.cyvitia.ads.WordEntry
 import app.filter.FilterState
 import app.search.addSearchedWordContinuation
+import app.search.filterWordsByTextContinuation
 import app.search.loadSearchedWordsContinuation
 import app.ui.SearchBar
 import app.ui.SearchWordItem
@@ -53,7 +54,9 @@ fun CollectionRoute(
     val filter = filterState ?: FilterState()
     var found by remember { mutableStateOf(emptyList<Cyvitia>()) }
     LaunchedEffect(viewModel) {
-        viewModel.loadSearchedWordsContinuation()
+        // Back from an item, the words follow the text still in the field.
+        if (search.searchedText.isEmpty()) viewModel.loadSearchedWordsContinuation()
+        else viewModel.filterWordsByTextContinuation(search.searchedText)
     }
     LaunchedEffect(search.searchedText, filter) {
         @Suppress("UNCHECKED_CAST")

@@ -249,4 +249,63 @@ public final class AppDriver {
         }
         return null;
     }
+
+    /** The view model of the given type held by the activity or by one of its navigation destinations. */
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Activity activity, Class<T> type) {
+        List<androidx.lifecycle.ViewModelStore> stores = new ArrayList<>();
+        stores.add(((androidx.activity.ComponentActivity) activity).getViewModelStore());
+        List<String> seen = new ArrayList<>();
+        for (int i = 0; i < stores.size(); i++) {
+            for (String key : stores.get(i).keys()) {
+                androidx.lifecycle.ViewModel model = stores.get(i).get(key);
+                if (type.isInstance(model)) {
+                    return type.cast(model);
+                }
+                seen.add(String.valueOf(model));
+                if (model instanceof androidx.navigation.NavControllerViewModel) {
+                    try {
+                        java.lang.reflect.Field field =
+                            androidx.navigation.NavControllerViewModel.class.getDeclaredField("viewModelStores");
+                        field.setAccessible(true);
+                        stores.addAll(((java.util.Map<String, androidx.lifecycle.ViewModelStore>) field.get(model)).values());
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " on screen: " + seen);
+    }
+
+    /** Scrolls the first lazy list or grid on screen so that the item at index is shown. */
+    public static void scrollTo(Activity activity, int index) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            nodes.add(root);
+        }
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                settle();
+                return;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError("Nothing on screen scrolls to an index");
+    }
+
+    /** Long-presses the first node whose text or content description equals the label. */
+    public static void longClick(Activity activity, String label) {
+        SemanticsNode node = find(activity, label);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("Nothing long-clickable says " + label + ": " + texts(activity));
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle();
+    }
 }
