@@ -38,6 +38,7 @@ public final class AppDriver {
 
     /** Launches SplashActivity with the launcher intent and follows the activities it starts. */
     public Activity start() {
+        NoInfiniteAnimations.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch);
         controllers.add(splash);
