@@ -252,18 +252,26 @@ public final class AppDriver {
     }
 
     /** The view model of the given type held by the activity or by one of its navigation destinations. */
-    @SuppressWarnings("unchecked")
     public static <T> T viewModel(Activity activity, Class<T> type) {
+        List<T> found = viewModels(activity, type);
+        if (found.isEmpty()) {
+            throw new AssertionError("No " + type.getSimpleName() + " on screen");
+        }
+        return found.get(0);
+    }
+
+    /** Every view model of the given type held by the activity or by its navigation destinations. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> viewModels(Activity activity, Class<T> type) {
         List<androidx.lifecycle.ViewModelStore> stores = new ArrayList<>();
         stores.add(((androidx.activity.ComponentActivity) activity).getViewModelStore());
-        List<String> seen = new ArrayList<>();
+        List<T> found = new ArrayList<>();
         for (int i = 0; i < stores.size(); i++) {
             for (String key : stores.get(i).keys()) {
                 androidx.lifecycle.ViewModel model = stores.get(i).get(key);
                 if (type.isInstance(model)) {
-                    return type.cast(model);
+                    found.add(type.cast(model));
                 }
-                seen.add(String.valueOf(model));
                 if (model instanceof androidx.navigation.NavControllerViewModel) {
                     try {
                         java.lang.reflect.Field field =
@@ -276,7 +284,7 @@ public final class AppDriver {
                 }
             }
         }
-        throw new AssertionError("No " + type.getSimpleName() + " on screen: " + seen);
+        return found;
     }
 
     /** Scrolls the first lazy list or grid on screen so that the item at index is shown. */
