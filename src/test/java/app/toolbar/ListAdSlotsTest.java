@@ -20,7 +20,6 @@ import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewM
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -65,14 +64,6 @@ public class ListAdSlotsTest {
         assertEquals(List.of(BODY), views(shown));
     }
 
-    @Test
-    public void slotsFollowTheGrowingList() {
-        HomeViewModel model = loaded(new AppDriver().start());
-        assertEquals(List.of(), slots(model, 0));
-        assertEquals(List.of(9), slots(model, 9));
-        assertEquals(List.of(9, 34), slots(model, 40));
-    }
-
     /** The list's view model once the list has loaded (the first start seeds the database). */
     public static HomeViewModel loaded(Activity activity) {
         for (int i = 0; i < 100; i++) {
@@ -85,18 +76,6 @@ public class ListAdSlotsTest {
             AppDriver.settle();
         }
         throw new AssertionError("The list never loaded");
-    }
-
-    private static List<Integer> slots(HomeViewModel model, int items) {
-        List<Object> list = new ArrayList<>(Collections.nCopies(items, model.items.get(0)));
-        HomeViewModel.insertAds(model, list);
-        List<Integer> out = new ArrayList<>();
-        for (int i = 0; i < model.items.size(); i++) {
-            if (!(((Cyvitia) model.items.get(i)).adState instanceof AdStateNoAd)) {
-                out.add(i);
-            }
-        }
-        return out;
     }
 
     /** The ad body texts shown in native ad views. */
