@@ -2,6 +2,7 @@ package imageio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+
+import coil.decode.ExifOrientationPolicy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,5 +77,14 @@ public class ImageioTest {
         body.close();
         assertThrows(IllegalStateException.class, body::source);
         assertFalse(new EmptyBody().equals(metadata));
+    }
+
+    @Test
+    public void cacheKeysDifferByKeyAndWidth() {
+        CacheKey key = new CacheKey(4, ExifOrientationPolicy.RESPECT_PERFORMANCE);
+        assertEquals(key, new CacheKey(4, ExifOrientationPolicy.RESPECT_PERFORMANCE));
+        assertEquals(key.hashCode(), new CacheKey(4, ExifOrientationPolicy.RESPECT_PERFORMANCE).hashCode());
+        assertNotEquals(key, new CacheKey(2, ExifOrientationPolicy.RESPECT_PERFORMANCE));
+        assertNotEquals(key, new CacheKey(4, ExifOrientationPolicy.IGNORE));
     }
 }

@@ -16,4 +16,8 @@ public final class ThemeViewModel extends ViewModel {
 
     @Inject
     public ThemeManager themeManager;
+
+    @Inject
+    public ThemeViewModel() {
+    }
 }

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 /**
- * The default no-argument constructor is used, so storage is filled by field injection afterwards.
+ * The injected no-argument constructor is used, so storage is filled by field injection afterwards.
  */
 @HiltViewModel
 public final class IntroViewModel extends ViewModel {
@@ -20,4 +20,8 @@ public final class IntroViewModel extends ViewModel {
      */
     @Inject
     public Storage storage;
+
+    @Inject
+    public IntroViewModel() {
+    }
 }

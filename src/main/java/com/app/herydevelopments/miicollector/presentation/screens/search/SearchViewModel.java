@@ -70,7 +70,7 @@ public final class SearchViewModel extends ViewModel {
 
     /**
      * Every call passes a new FilterWordsByTextContinuation to CoroutineLaunch.launch on scope, with no check for
-     * earlier ones. Nothing in this class cancels scope's job on clear.
+     * earlier ones. onCleared cancels scope's job.
      */
     public final void updatePartialWord(String partialWord) {
         ContractKt.checkParameterNotNull("partialWord", partialWord);
@@ -89,6 +89,11 @@ public final class SearchViewModel extends ViewModel {
         // The mask 3 is bits 1 and 2, so the text and exactMatch are kept and only the word list
         // is replaced.
         this.state.setValue(SearchState.copy$default((SearchState) this.state.getValue(), (String) null, false, searchedWords, 3));
+    }
+
+    @Override
+    public final void onCleared() {
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     public final void setExactMatch(boolean exactMatch) {
