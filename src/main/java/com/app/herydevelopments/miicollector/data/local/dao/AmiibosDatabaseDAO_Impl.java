@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p2.DBUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -352,7 +352,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
       public List<AmiibosItem> call() throws Exception {
         // The cursor and the statement belong to this callable. Both are closed in the finally
         // below, so neither may be used after the list is returned.
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
           final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "display_order");
@@ -426,7 +426,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AmiibosInList>>() {
       @Override
       public List<AmiibosInList> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCyvitiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
           final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
@@ -475,7 +475,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultStats>>() {
       @Override
       public List<DatabaseResultStats> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are read by position, following the SELECT order id, series, got, missing. got
           // and missing are read into nullable Integers, and NULL is passed through as null.
@@ -533,7 +533,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
       @Override
       public List<DatabaseResultAmiibos> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name. The joined tables have no column name in common among
           // those read here, so each name resolves to one column.
@@ -633,7 +633,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
       @Override
       public List<DatabaseResultAmiibos> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DatabaseResultAmiibos> _result = new ArrayList<DatabaseResultAmiibos>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -713,7 +713,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultStats>>() {
       @Override
       public List<DatabaseResultStats> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DatabaseResultStats> _result = new ArrayList<DatabaseResultStats>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -771,7 +771,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AmiibosInList>() {
       @Override
       public AmiibosInList call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCyvitiaId = CursorUtil.getColumnIndexOrThrow(_cursor, "item_id");
           final int _cursorIndexOfListId = CursorUtil.getColumnIndexOrThrow(_cursor, "list_id");
@@ -816,7 +816,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     }
     // Checked before the query runs, so a misuse fails before any cursor is opened.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final DatabaseResultAmiibos _result;
       // Returns null when the code is not in the given list; extra matches after the first are
@@ -932,7 +932,7 @@ public final class AmiibosDatabaseDAO_Impl implements AmiibosDatabaseDAO {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DatabaseResultAmiibos>>() {
       @Override
       public List<DatabaseResultAmiibos> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<DatabaseResultAmiibos> _result = new ArrayList<DatabaseResultAmiibos>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import p2.DBUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -115,7 +115,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
         // The signal lets the read stop when the calling coroutine is cancelled.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
-            final Cursor _cursor = DBUtil.query(__db, _statement);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
                 final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
@@ -159,7 +159,7 @@ public final class SearchDatabaseDAO_Impl implements SearchDatabaseDAO {
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
-            final Cursor _cursor = DBUtil.query(__db, _statement);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                 final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
                 final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
