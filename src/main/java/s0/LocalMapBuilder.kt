@@ -7,13 +7,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder
 
-/** Builder of a d_2: edits in place and builds a new d_2 only when its entries changed. */
-class LocalMapBuilder(var map: d_2) : PersistentHashMapBuilder<CompositionLocal<Any?>, State<Any?>>(map) {
-    override fun build(): d_2 {
+/** Builder of a CompositionLocalHashMap: edits in place and builds a new CompositionLocalHashMap only when its entries changed. */
+class LocalMapBuilder(var map: CompositionLocalHashMap) : PersistentHashMapBuilder<CompositionLocal<Any?>, State<Any?>>(map) {
+    override fun build(): CompositionLocalHashMap {
         val built = super.build()
         val current: PersistentHashMap<CompositionLocal<Any?>, State<Any?>> = map
         if (built.node !== current.node) {
-            map = d_2(built.node, built.size)
+            map = CompositionLocalHashMap(built.node, built.size)
         }
         return map
     }

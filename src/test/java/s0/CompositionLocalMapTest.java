@@ -18,14 +18,14 @@ public class CompositionLocalMapTest {
 
     @Test
     public void buildsAMapWithOneLocal() {
-        d_2 empty = d_2.Companion.getH();
+        CompositionLocalHashMap empty = CompositionLocalHashMap.Companion.getEMPTY();
         assertEquals(0, empty.size());
         CompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> "default");
         MutableState state = SnapshotStateKt.mutableStateOf("value", EqualityPolicies.STRUCTURAL);
 
         LocalMapBuilder builder = (LocalMapBuilder) (Object) empty.builder();
         builder.put(local, state);
-        d_2 map = builder.build();
+        CompositionLocalHashMap map = builder.build();
 
         assertTrue(map.containsKey(local));
         assertSame(state, map.get(local));

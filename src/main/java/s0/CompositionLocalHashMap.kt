@@ -10,7 +10,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap
 
-class d_2(
+class CompositionLocalHashMap(
     node: TrieNode<CompositionLocal<Any?>, State<Any?>>,
     size: Int
 ) : PersistentHashMap<CompositionLocal<Any?>, State<Any?>>(node, size) {
@@ -52,6 +52,6 @@ class d_2(
         /**
          * Shared empty instance built on the TrieNode.EMPTY root with size 0.
          */
-        val H = d_2(TrieNode.EMPTY as TrieNode<CompositionLocal<Any?>, State<Any?>>, 0)
+        val EMPTY = CompositionLocalHashMap(TrieNode.EMPTY as TrieNode<CompositionLocal<Any?>, State<Any?>>, 0)
     }
 }
