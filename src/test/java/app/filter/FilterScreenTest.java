@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the filter screen, driven from the main screen (tall window: the lists fit on screen). */
+/** The filter screen, driven from the main screen (tall window: the lists fit on screen). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class FilterScreenTest {

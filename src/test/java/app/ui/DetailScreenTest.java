@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 9: the detail screen, opened from the list (from search results: SearchScreenTest). */
+/** The detail screen, opened from the list (from search results: SearchScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class DetailScreenTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: the intro on a fresh install, and again as help. */
+/** The intro on a fresh install, and again as help. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroScreenTest {
     @Before

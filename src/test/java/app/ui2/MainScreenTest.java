@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: the main screen's top bar, overflow menu, tabs and the routes they open. */
+/** The main screen's top bar, overflow menu, tabs and the routes they open. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: the theme dialog (light / dark / system), applied at once and kept across starts. */
+/** The theme dialog (light / dark / system), applied at once and kept across starts. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     // The status bar takes the theme's surface colour (ColorScheme slot 16 of each token list).
