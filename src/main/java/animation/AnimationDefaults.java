@@ -12,6 +12,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These specs are built once when the class loads and are shared by every caller.
@@ -45,7 +46,7 @@ public abstract class AnimationDefaults {
             spec = animationSpec;
         }
 
-        core.ContractKt.checkNotNullParameter("animationSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
 
         return EnterExitTransitionKt.fadeIn(spec, 0.0F);
     }
@@ -62,7 +63,7 @@ public abstract class AnimationDefaults {
             spec = animationSpec;
         }
 
-        core.ContractKt.checkNotNullParameter("animationSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return EnterExitTransitionKt.fadeOut(spec, 0.0F);
     }
 }

@@ -194,7 +194,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
 
             case 2:
-                core.ContractKt.checkNotNullParameter("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) this.state).invoke(
                         this.key, this.content, this.spec, this.measure, this.callback, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 7 go to measureIntrinsic. Any other kind treats the argument as a GridBucket and returns
@@ -36,7 +37,7 @@ public final class IntrinsicSizeLambda extends Lambda implements Function1 {
                 return measureIntrinsic((IntrinsicMeasurable) any);
             default:
                 GridBucket entry = (GridBucket) any;
-                core.ContractKt.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // For example, entry.firstItemIndex = 10 and index = 3 returns 7.
                 return Integer.valueOf(entry.firstItemIndex - index);
         }
@@ -45,30 +46,30 @@ public final class IntrinsicSizeLambda extends Lambda implements Function1 {
     public final Integer measureIntrinsic(IntrinsicMeasurable scope) {
         switch (kind) {
             case 0:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.minIntrinsicHeight(index);
             case 1:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.minIntrinsicWidth(index);
             case 2:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.maxIntrinsicHeight(index);
             case 3:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.maxIntrinsicWidth(index);
             // Kinds 4 to 7 make the same calls as kinds 0 to 3, so both ranges give identical
             // results.
             case 4:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.minIntrinsicHeight(index);
             case 5:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.minIntrinsicWidth(index);
             case 6:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.maxIntrinsicHeight(index);
             default:
-                core.ContractKt.checkNotNullParameter("it", scope);
+                Intrinsics.checkNotNullParameter(scope, "it");
                 return scope.maxIntrinsicWidth(index);
         }
     }

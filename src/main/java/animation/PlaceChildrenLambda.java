@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 places an array of items. Kind 1 records, for an index range, each key's index in the map
@@ -57,7 +58,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
 
         switch (kind) {
             case 0:
-                core.ContractKt.checkNotNullParameter("$this$layout", (Placeable.PlacementScope) object);
+                Intrinsics.checkNotNullParameter(object, "$this$layout");
                 Placeable[] placeables = (Placeable[]) keyMap;
 
                 for (int i = 0; i < placeables.length; i++) {
@@ -87,7 +88,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
             default:
                 IntervalList.Interval e0 = (IntervalList.Interval) object;
 
-                core.ContractKt.checkNotNullParameter("it", e0);
+                Intrinsics.checkNotNullParameter(e0, "it");
 
                 Function1 keyGenerator = ((LazyLayoutIntervalContent.Interval) e0.getValue()).getKey();
                 int gStart = e0.getStartIndex();

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceOffsetLambda extends Lambda implements Function1 {
     public final Placeable placeable;
@@ -20,7 +21,7 @@ public final class PlaceOffsetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        core.ContractKt.checkNotNullParameter("$this$layout", (Placeable.PlacementScope) placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Both longs pack x in the high 32 bits and y in the low 32 bits, and the two parts are
         // added separately. For example, offset (3, 5) plus extraSize (10, 20) places the item at
         // (13, 25). Each sum is int arithmetic and wraps on overflow.

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 5 share these fields with different meanings. Each constructor's field order must
@@ -214,8 +215,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                 WindowInsets scope = (WindowInsets) this.receiver;
                 SubcomposeMeasureScope density = (SubcomposeMeasureScope) this.param;
-                core.ContractKt.checkNotNullParameter("<this>", scope);
-                core.ContractKt.checkNotNullParameter("density", density);
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(density, "density");
                 InsetsPadding nestedScope = new InsetsPadding(scope, density);
 
                 float topPadding = 0;

@@ -35,7 +35,7 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 EnterExitState slideState2 = (EnterExitState) slideState;
-                core.ContractKt.checkNotNullParameter("it", slideState2);
+                Intrinsics.checkNotNullParameter(slideState2, "it");
                 SlideOwner slideOwner = this.owner;
                 slideOwner.getClass();
                 long value = initialOffset;
@@ -73,7 +73,7 @@ public final class SlideOffsetLambda extends Lambda implements Function1 {
             default: {
                 long offset;
                 EnterExitState slideState2 = (EnterExitState) slideState;
-                core.ContractKt.checkNotNullParameter("it", slideState2);
+                Intrinsics.checkNotNullParameter(slideState2, "it");
                 long value = initialOffset;
                 SlideOwner slideOwner = this.owner;
                 slideOwner.getClass();

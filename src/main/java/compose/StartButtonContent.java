@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
     /**
@@ -23,7 +24,7 @@ public final class StartButtonContent extends Lambda implements kotlin.jvm.funct
         RowScope scope = (RowScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        contracts.ContractKt.checkParameterNotNull("$this$Button", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         ComposerImpl composerImpl;
         // Drawing is skipped via skipToGroupEnd() only when the masked flags equal 0x10 and getSkipping() is true;
         // otherwise the label is drawn.

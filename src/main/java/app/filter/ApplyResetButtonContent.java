@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.app.herydevelopments.miicollector.R;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +47,7 @@ public final class ApplyResetButtonContent extends Lambda implements Function3 {
     public final void renderButton(RowScope buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ContractKt.checkNotNullParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 81) == 16) {
                     // 81 keeps bits 0, 4 and 6. Only bit 4 set with bits 0 and 6 clear gets here,
@@ -61,7 +61,7 @@ public final class ApplyResetButtonContent extends Lambda implements Function3 {
                 TextKt.Text(ComposeRuntime.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                ContractKt.checkNotNullParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {

@@ -13,7 +13,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -61,7 +61,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
             default:
                 Cyvitia cyvitia = (Cyvitia) obj;
                 int intValue = ((Number) obj2).intValue();
-                ContractKt.checkNotNullParameter("cyvitia", cyvitia);
+                Intrinsics.checkNotNullParameter(cyvitia, "cyvitia");
                 HomeViewModel homeViewModel = this.model;
                 homeViewModel.getClass();
                 Storage storage = homeViewModel.storage;
@@ -80,7 +80,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Single choice: deselect all, then select the clicked chip
-                ContractKt.checkNotNullParameter("chip", chipItem);
+                Intrinsics.checkNotNullParameter(chipItem, "chip");
                 homeViewModel.getClass();
                 // This works on a copy. The UI list and adState change only after a matching
                 // InMyListFilter is found, so a failed lookup leaves both untouched.
@@ -106,7 +106,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 FilterState state = homeViewModel.adState;
                 ChipItem selected = (ChipItem) ordering.get(i);
                 InMyListFilter.Companion.getClass();
-                ContractKt.checkNotNullParameter("chipItem", selected);
+                Intrinsics.checkNotNullParameter(selected, "chipItem");
                 // Chips map to filter values by nameResource, and the first entry with the same
                 // resource wins.
                 for (InMyListFilter inMyListFilter : (Iterable<InMyListFilter>) InMyListFilter.entries) {
@@ -125,7 +125,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 // has been changed yet.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 1:
-                ContractKt.checkNotNullParameter("chip", chipItem);
+                Intrinsics.checkNotNullParameter(chipItem, "chip");
                 homeViewModel.getClass();
                 // This follows the same flow as the in-my-list case, applied to the order chips
                 // and OrderFilter.
@@ -147,7 +147,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 FilterState state2 = homeViewModel.adState;
                 ChipItem selected2 = (ChipItem) ordering2.get(i);
                 OrderFilter.Companion.getClass();
-                ContractKt.checkNotNullParameter("chipItem", selected2);
+                Intrinsics.checkNotNullParameter(selected2, "chipItem");
                 for (OrderFilter orderFilter : (Iterable<OrderFilter>) OrderFilter.entries) {
                     if (orderFilter.nameResource == selected2.nameResource) {
                         // Mask 6 keeps series and in-my-list, so only the order is replaced.
@@ -160,7 +160,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             default:
                 // Multiple choice: toggle the clicked chip and collect all selected series
-                ContractKt.checkNotNullParameter("chip", chipItem);
+                Intrinsics.checkNotNullParameter(chipItem, "chip");
                 homeViewModel.getClass();
                 FilterUiState filterUiState = homeViewModel.getFilterUiState();
                 // Unlike the single-choice cases, the UI list is changed in place before the state
@@ -170,7 +170,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 FilterUiState filterUiState2 = homeViewModel.getFilterUiState();
                 SeriesOption.Companion.getClass();
                 SnapshotStateList seriesChips = filterUiState2.series;
-                ContractKt.checkNotNullParameter("chips", seriesChips);
+                Intrinsics.checkNotNullParameter(seriesChips, "chips");
                 // The selection is rebuilt from every selected chip, not only the clicked one.
                 ArrayList selectedChips = new ArrayList();
                 ListIterator iterator = seriesChips.listIterator();

@@ -2,7 +2,6 @@ package app.filter;
 
 import kotlin.collections.EmptyList;
 
-import app.checks.ContractKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,16 +39,16 @@ public final class FilterState {
             inMyListFilter = state.selectedInMyList;
         }
         state.getClass();
-        ContractKt.checkNotNullParameter("selectedOrder", orderFilter);
-        ContractKt.checkNotNullParameter("selectedSeries", series);
-        ContractKt.checkNotNullParameter("selectedInMyList", inMyListFilter);
+        Intrinsics.checkNotNullParameter(orderFilter, "selectedOrder");
+        Intrinsics.checkNotNullParameter(series, "selectedSeries");
+        Intrinsics.checkNotNullParameter(inMyListFilter, "selectedInMyList");
         return new FilterState(orderFilter, series, inMyListFilter);
     }
 
     public FilterState(OrderFilter orderFilter, List list, InMyListFilter inMyListFilter) {
-        ContractKt.checkNotNullParameter("selectedOrder", orderFilter);
-        ContractKt.checkNotNullParameter("selectedSeries", list);
-        ContractKt.checkNotNullParameter("selectedInMyList", inMyListFilter);
+        Intrinsics.checkNotNullParameter(orderFilter, "selectedOrder");
+        Intrinsics.checkNotNullParameter(list, "selectedSeries");
+        Intrinsics.checkNotNullParameter(inMyListFilter, "selectedInMyList");
         this.selectedOrder = orderFilter;
         this.selectedSeries = list;
         this.selectedInMyList = inMyListFilter;

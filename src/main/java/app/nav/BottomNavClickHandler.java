@@ -8,7 +8,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavGraph;
 
-import app.checks.ContractKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class BottomNavClickHandler extends Lambda implements Function1 {
                 */
                 NavOptionsBuilder builderOptions = (NavOptionsBuilder) argument;
                 
-                ContractKt.checkNotNullParameter("$this$navigate", builderOptions);
+                Intrinsics.checkNotNullParameter(builderOptions, "$this$navigate");
 
                 // Popping to the start destination of the current graph keeps tab switches from
                 // stacking destinations on the back stack.
@@ -62,7 +61,7 @@ public final class BottomNavClickHandler extends Lambda implements Function1 {
             break;
             case 0:
                 NavItem menuItem = (NavItem) argument;
-                ContractKt.checkNotNullParameter("menuItem", menuItem);
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 
                 String route = menuItem.route;
                 // A menu item with an empty route is ignored, so no navigation happens.
@@ -74,9 +73,9 @@ public final class BottomNavClickHandler extends Lambda implements Function1 {
                                 1
                             );
                     bottomNav.getClass();
-                    ContractKt.checkNotNullParameter(
-                        "route", 
-                            route
+                    Intrinsics.checkNotNullParameter(
+                        route,
+                        "route"
                     );
                     NavHostController navController 
                         = bottomNav.navController;

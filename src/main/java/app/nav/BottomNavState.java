@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavBackStackEntry;
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeRuntime;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,8 @@ public final class BottomNavState {
 
     public BottomNavState(NavHostController navController) {
         super();
-        ContractKt.checkNotNullParameter(
-            "bottomNavController", navController
+        Intrinsics.checkNotNullParameter(
+            navController, "bottomNavController"
         );
         this.navController = navController;
     }
@@ -38,7 +38,7 @@ public final class BottomNavState {
         composer2.startReplaceableGroup(-1848198348);
 
         NavController controller = navController;
-        ContractKt.checkNotNullParameter("<this>", controller);
+        Intrinsics.checkNotNullParameter(controller, "<this>");
         composer2.startReplaceableGroup(-1331945753);
         composer2.startReplaceableGroup(-120375203);
 

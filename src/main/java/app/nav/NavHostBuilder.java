@@ -8,7 +8,7 @@ import app.menu.StatsNavItem;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavGraphBuilder;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeRuntime;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
         
-        ContractKt.checkNotNullParameter("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         
         String route2 = ListsNavItem.LISTS.route;
         Function1 nAction = onAction;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.cyvitia.ads.Cyvitia;
@@ -18,7 +18,7 @@ public final class NoOpItemClickLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object item) {
-        ContractKt.checkNotNullParameter("it", (Cyvitia) item);
+        Intrinsics.checkNotNullParameter(item, "it");
         return Unit.INSTANCE;
     }
 

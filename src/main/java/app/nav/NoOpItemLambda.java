@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.cyvitia.ads.Cyvitia;
@@ -19,7 +19,7 @@ public final class NoOpItemLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object cyvitia) {
-        ContractKt.checkNotNullParameter("it", (Cyvitia) cyvitia);
+        Intrinsics.checkNotNullParameter(cyvitia, "it");
         return Unit.INSTANCE;
     }
 

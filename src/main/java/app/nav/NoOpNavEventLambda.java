@@ -1,9 +1,8 @@
 package app.nav;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.menu.EventState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,7 @@ public final class NoOpNavEventLambda extends Lambda implements Function1 {
     public final static NoOpNavEventLambda INSTANCE =  new NoOpNavEventLambda(1);
     @Override
     public final Object invoke(Object eventState) {
-        ContractKt.checkNotNullParameter("it", (EventState) eventState);
+        Intrinsics.checkNotNullParameter(eventState, "it");
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +23,8 @@ public final class PlaceholderComposable extends Lambda implements Function4 {
         final NavBackStackEntry it = (NavBackStackEntry) backStack;
         final Composer parent = (Composer) parentComposer;
         ((Number) routeRes).intValue();
-        ContractKt.checkNotNullParameter("$this$composable", scope);
-        ContractKt.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         ComposeParcelHelpers.StatsScreen(
             null,
             null, parent, 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Route content that depends on the current filter state (kind 0 or any other kind).
 public final class DetailRouteContent extends Lambda implements Function4 {
@@ -68,8 +68,8 @@ public final class DetailRouteContent extends Lambda implements Function4 {
     State state = this.state;
     switch (kind) {
       case 0:
-        ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
-        ContractKt.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The value is cast when read, so the state must hold a FilterState or null.
         FilterState filterState3 = (FilterState) state.getValue();
         // Kind 0 renders the collection route. Every other kind renders the filter route with
@@ -84,8 +84,8 @@ public final class DetailRouteContent extends Lambda implements Function4 {
             4);
         return;
       default:
-        ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
-        ContractKt.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         FilterState filterState4 = (FilterState) state.getValue();
         // The same state and navController are shared by the apply and reset callbacks.
         ToolbarHelpers.FilterRoute(

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Route content of the intro screen.
 public final class HomeRouteContent extends Lambda implements Function4 {
@@ -37,8 +37,8 @@ public final class HomeRouteContent extends Lambda implements Function4 {
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
     Composer composer = (Composer) c;
     ((Number) d).intValue();
-    ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
-    ContractKt.checkNotNullParameter("it", navBackStackEntry);
+    Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
     // showTopBar and a callback bound to navController are the only values taken from this object.
     ComposeParcelHelpers.IntroScreen(

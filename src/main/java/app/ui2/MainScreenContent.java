@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.checks.ContractKt;
 import app.compose.ComposeRuntime;
 import app.compose.EqualityPolicies;
 
@@ -124,7 +123,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     Pair result = null;
     switch (kind) {
       case 1:
-        ContractKt.checkNotNullParameter("$this$$receiver", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
         // A negative i is passed to indexOfAny unchanged. Only the List branch clamps it.
         int iIndexOfAny = TextSearch.indexOfAny(i, charSequence, this.ignoreCase, (char[]) this.delimiters);
         if (iIndexOfAny >= 0) {
@@ -134,7 +133,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         }
         return result;
       default:
-        ContractKt.checkNotNullParameter("$this$$receiver", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
         Collection strings = (Collection) (List) this.delimiters;
         boolean ignoreCase = this.ignoreCase;
         Pair match;

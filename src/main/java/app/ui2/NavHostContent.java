@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the main navigation destination.
 public final class NavHostContent extends Lambda implements Function4 {
@@ -47,8 +47,8 @@ public final class NavHostContent extends Lambda implements Function4 {
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
     Composer composer = (Composer) c;
     ((Number) d).intValue();
-    ContractKt.checkNotNullParameter("$this$composable", animatedContentScope);
-    ContractKt.checkNotNullParameter("it", navBackStackEntry);
+    Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
     State selectedItem = this.selectedItem;
     // z is true only when an item is selected. Otherwise filterState is null, and both are passed

@@ -6,7 +6,7 @@ import app.menu.EventState;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.Navigation;
 import androidx.navigation.NavController;
 
@@ -43,7 +43,7 @@ public final class NavigationActions extends Lambda implements Function1 {
     switch (kind) {
       case 0:
         EventState eventState = (EventState) arg;
-        ContractKt.checkNotNullParameter("menuItem", eventState);
+        Intrinsics.checkNotNullParameter(eventState, "menuItem");
         Navigation.navigate(controller, eventState.route, null, 6);
         return unit;
       case 1:
@@ -55,7 +55,7 @@ public final class NavigationActions extends Lambda implements Function1 {
       default:
         NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
         {
-          ContractKt.checkNotNullParameter("$this$navigate", navigate);
+          Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
           // Pop up to the start destination of the graph, inclusive, and launch single top.
           navigate.popUpTo(controller.getGraph().getStartDestinationId(), popUpTo -> {
             popUpTo.setInclusive(true);
@@ -72,7 +72,7 @@ public final class NavigationActions extends Lambda implements Function1 {
     switch (kind) {
       case 1:
         {
-          ContractKt.checkNotNullParameter("it", cyvitia);
+          Intrinsics.checkNotNullParameter(cyvitia, "it");
           List chips = DefaultChips.chips;
           // The route is the prefix plus the id, so internalId "abc" gives "detail/abc". Kinds 1
           // and 2 build the same route.
@@ -81,7 +81,7 @@ public final class NavigationActions extends Lambda implements Function1 {
         }
       default:
         {
-          ContractKt.checkNotNullParameter("it", cyvitia);
+          Intrinsics.checkNotNullParameter(cyvitia, "it");
           List chips = DefaultChips.chips;
           Navigation.navigate(navController, "detail/" + cyvitia.internalId, null, 6);
           return;

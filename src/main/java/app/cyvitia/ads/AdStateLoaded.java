@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-import core.ContractKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -15,7 +14,7 @@ public final class AdStateLoaded extends AdState {
 
     public AdStateLoaded(NativeAd nativeAd) {
         // The ad is never null, so hashCode needs no null check.
-        ContractKt.checkNotNullParameter("nativeAd", nativeAd);
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         this.nativeAd = nativeAd;
     }
 

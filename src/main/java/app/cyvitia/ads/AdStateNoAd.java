@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-import core.ContractKt;
 
 /**
  * Marker for no ad. The masked Cyvitia and Stats constructors fall back to it.

@@ -2,7 +2,6 @@ package app.cyvitia.ads;
 
 import com.google.android.gms.internal.ads.yt0;
 
-import core.ContractKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +23,11 @@ public final class Cyvitia {
     public final int displayOrder;
 
     public Cyvitia(long id, String internalId, int displayOrder, String name, String info, String releaseDate, boolean haveIt, Integer seriesResource, Integer imageResource, AdState adState) {
-        ContractKt.checkNotNullParameter("internalId", internalId);
-        ContractKt.checkNotNullParameter("name", name);
-        ContractKt.checkNotNullParameter("info", info);
-        ContractKt.checkNotNullParameter("releaseDate", releaseDate);
-        ContractKt.checkNotNullParameter("adState", adState);
+        Intrinsics.checkNotNullParameter(internalId, "internalId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(adState, "adState");
         this.id = id;
         this.internalId = internalId;
         this.displayOrder = displayOrder;

@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-import core.ContractKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class Stats {
     public final Integer seriesImageResource;
 
     public Stats(int id, Integer seriesNameResource, Integer seriesImageResource, Integer gotValue, Integer missingValue, AdState adState) {
-        ContractKt.checkNotNullParameter("adState", adState);
+        Intrinsics.checkNotNullParameter(adState, "adState");
         this.id = id;
         this.seriesNameResource = seriesNameResource;
         this.seriesImageResource = seriesImageResource;

@@ -1,6 +1,6 @@
 package app.cyvitia.ads;
 
-import core.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordEntry {
 
@@ -11,7 +11,7 @@ public final class WordEntry {
      * Only the word is null-checked. The timestamp may be any long.
      */
     public WordEntry(String word, long timestamp) {
-        ContractKt.checkNotNullParameter("word", word);
+        Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.timestamp = timestamp;
     }

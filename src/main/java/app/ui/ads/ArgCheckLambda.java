@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.NavItem;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ArgCheckLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         NavItem selected = (NavItem) it;
-        ContractKt.checkNotNullParameter("it", selected);
+        Intrinsics.checkNotNullParameter(selected, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui.ads;
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class CheckStringLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		// The argument must be a String and is otherwise unused.
-		ContractKt.checkNotNullParameter("it", (String) obj);
+		Intrinsics.checkNotNullParameter(obj, "it");
 		return Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.checks.ContractKt;
 import app.compose.Alignments;
 import app.compose.Arrangements;
 import app.compose.ComposeRuntime;
@@ -69,7 +68,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 		Cyvitia store = cyvitia;
 		switch(tag) {
 			case 0:
-				ContractKt.checkNotNullParameter("$this$Card", it);
+				Intrinsics.checkNotNullParameter(it, "$this$Card");
 				// Drawing is skipped only when changed & 0x51 is 16 and impl.getSkipping() is true. For
 				// example, 0x10 may skip and 0x11 always draws.
 				if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -197,7 +196,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 				}
 			break;
 			default:
-				ContractKt.checkNotNullParameter("$this$Card", it);
+				Intrinsics.checkNotNullParameter(it, "$this$Card");
 				if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
 					((ComposerImpl) composer).skipToGroupEnd();
 				} else {

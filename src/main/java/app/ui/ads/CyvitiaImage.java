@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Alignments;
 import app.compose.ImageDefaults;
 import app.compose.ImageRequestFields;
@@ -30,7 +30,7 @@ public abstract class CyvitiaImage {
 	public static final Modifier imageModifier = PaddingKt.height(PaddingKt.fillMaxWidth(Modifier.Companion), 150);
 
 	public static final void CyvitiaImage(final Integer image, final String contentDescription, final boolean borders, Composer composer, final int changed) {
-		ContractKt.checkNotNullParameter("contentDescription", contentDescription);
+		Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-355887574);
 		int dirty = changed;

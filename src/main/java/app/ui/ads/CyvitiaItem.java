@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.checks.ContractKt;
 import app.compose.Alignments;
 import app.compose.ComposeRuntime;
 import app.compose.PaddingKt;
@@ -50,8 +49,8 @@ public abstract class CyvitiaItem {
 
 	public static final void renderItem(final Cyvitia store, final Modifier columnModifier, Composer composer, final int changed) {
 		int tempComposer = 0;
-		ContractKt.checkNotNullParameter("cyvitia", store);
-		ContractKt.checkNotNullParameter("modifier", columnModifier);
+		Intrinsics.checkNotNullParameter(store, "cyvitia");
+		Intrinsics.checkNotNullParameter(columnModifier, "modifier");
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup(-173139820);
 		int dirty = changed;

@@ -1,7 +1,7 @@
 package app.ui.ads;
 
 import app.cyvitia.ads.Stats;
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class EventCheckLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Stats stats = (Stats) it;
-        ContractKt.checkNotNullParameter("it", stats);
+        Intrinsics.checkNotNullParameter(stats, "it");
         return Unit.INSTANCE;
     }
 }

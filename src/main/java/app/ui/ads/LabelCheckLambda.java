@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class LabelCheckLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         String label = (String) it;
-        ContractKt.checkNotNullParameter("it", label);
+        Intrinsics.checkNotNullParameter(label, "it");
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeRuntime;
 import app.compose.PaddingKt;
 
@@ -40,7 +40,7 @@ public abstract class NativeAdSection {
             final int changed,
             final int defaults
     ) {
-        ContractKt.checkNotNullParameter("nativeAd", nativeAd);
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         int tempComposer = 0;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-832011422);

@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.EventState;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class StateCheckLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         EventState state = (EventState) it;
-        ContractKt.checkNotNullParameter("it", state);
+        Intrinsics.checkNotNullParameter(state, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class StringCheckLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         String query = (String) it;
-        ContractKt.checkNotNullParameter("it", query);
+        Intrinsics.checkNotNullParameter(query, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.ads;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -39,12 +38,12 @@ public final class TextFieldStateBridge extends Lambda implements Function1 {
 		MutableState inputState = state;
 		switch(tag) {
 		case 0:
-		ContractKt.checkNotNullParameter("$this$$receiver", (KeyboardActionScope) obj);
+		Intrinsics.checkNotNullParameter(obj, "$this$$receiver");
 		onChange.invoke(((TextFieldValue) inputState.getValue()).getText());
 		break;
 		default:
 		TextFieldValue input = (TextFieldValue) obj;
-		ContractKt.checkNotNullParameter("newInput", input);
+		Intrinsics.checkNotNullParameter(input, "newInput");
 		inputState.setValue(input);
 		onChange.invoke(input.getText());
 		}

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ranges.RangesKt;
 
-import core.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawingScope;
 
@@ -50,7 +50,7 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
     public final UnsafeLazyImpl callbackHolder;
 
     public DrawablePainter(Drawable drawable) {
-        ContractKt.checkNotNullParameter("drawable", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // onDraw reads this value and discards it. The read ties drawing to this state, so a
         // change triggers a redraw.
@@ -84,7 +84,7 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
 
     @Override // BasePainter
     public boolean applyLayoutDirection(LayoutDirection layoutDirection) {
-        ContractKt.checkNotNullParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection needs API 23. On older versions the direction is ignored.
         // Ordinal 0 maps to 0 (LTR), ordinal 1 maps to 1 (RTL), and any other ordinal throws.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -152,7 +152,7 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
 
     @Override // BasePainter
     public void onDraw(DrawingScope scope) {
-        ContractKt.checkNotNullParameter("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         Canvas canvas = scope.getContext().getCanvas();
         ((Number) this.alpha.getValue()).intValue();
         int width = MathKt.roundToInt(PackedSize.getWidth(scope.getSize()));

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.checks.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeRuntime;
 import app.compose.ShapesKt;
 import app.compose.theme.AppFont;
@@ -105,7 +105,7 @@ public abstract class AppTheme {
             ShapesKt.RoundedCornerShape(32));
 
     public static void themedContent(boolean enabled, Function2 content, Composer composer, final int $changed, final int $default) {
-        ContractKt.checkNotNullParameter("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1321522368);
         int $dirty = $changed;
@@ -141,7 +141,7 @@ public abstract class AppTheme {
             // body that is not skipped.
             Font[] fonts = new Font[1];
             FontWeight weight = FontWeights.Normal;
-            ContractKt.checkNotNullParameter("weight", weight);
+            Intrinsics.checkNotNullParameter(weight, "weight");
             fonts[0] = new AppFont(weight, 0, new FontVariation.Settings(), 0);
             AppFontFamily fontFamily = new AppFontFamily(ArraysKt.asList(fonts));
             // A true flag selects darkColors and false selects lightColors.

@@ -22,7 +22,6 @@ import configstore.ParameterHandler;
 
 import content.ContentDefaults;
 
-import contracts.ContractKt;
 
 import app.compose.ComposableHelpers;
 
@@ -57,11 +56,11 @@ public final class MainActivity extends InjectableActivity {
         // A missing "showIntro" extra means false. The flag is passed into the screen content.
         boolean booleanExtra = getIntent().getBooleanExtra("showIntro", false);
         Context applicationContext = getApplicationContext();
-        ContractKt.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Any exception in this block is ignored, so the content below is always set up.
         try {
             RemoteConfigClient remoteConfig = ((ConfigRegistry) AppInstance.getInstance().get(ConfigRegistry.class)).get("firebase");
-            ContractKt.checkExpressionNotNull("getInstance(...)", remoteConfig);
+            Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
             int[] retryIntervals = FetchHandler.RETRY_INTERVALS;
             ConfigSettings settings = new ConfigSettings();
             settings.fetchTimeoutInSeconds = 60L;

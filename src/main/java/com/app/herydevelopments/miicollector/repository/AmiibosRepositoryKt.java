@@ -6,7 +6,7 @@ import model.OrderFilter;
 import model.InMyListFilter;
 import model.OrderFilter;
 
-import contracts.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each array is indexed by enum ordinal. A slot left at 0 makes the switch take its default
@@ -53,7 +53,7 @@ public final class AmiibosRepositoryKt {
      * Ordinal 1 gives 1, ordinal 2 gives 0, and any other ordinal, such as 0, gives -1.
      */
     public static final int asDatabaseFormat(InMyListFilter filter) {
-        ContractKt.checkParameterNotNull("<this>", filter);
+        Intrinsics.checkNotNullParameter(filter, "<this>");
         switch (AmiibosRepositoryKt.WhenMappings.$EnumSwitchMapping$0[filter.ordinal()]) {
             case 1:
                 return 1;
@@ -68,7 +68,7 @@ public final class AmiibosRepositoryKt {
      * Only the constant with ordinal 1 gives 1. Every other ordinal gives 0.
      */
     public static final int asDatabaseFormat(OrderFilter filter) {
-        ContractKt.checkParameterNotNull("<this>", filter);
+        Intrinsics.checkNotNullParameter(filter, "<this>");
         return AmiibosRepositoryKt.WhenMappings.$EnumSwitchMapping$1[filter.ordinal()] == 1 ? 1 : 0;
     }
 }

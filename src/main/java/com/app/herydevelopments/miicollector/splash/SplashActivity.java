@@ -26,7 +26,6 @@ import androidx.core.splashscreen.SplashScreen;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import contracts.ContractKt;
 
 import java.util.List;
 
@@ -162,7 +161,7 @@ public final class SplashActivity extends BaseSplashActivity {
         CoroutineLaunch.launch(viewModel.scope, null, 0, new InitialLoadContinuation(viewModel, null), 3);
 
         RemoteConfigClient remoteConfig = ((ConfigRegistry) AppInstance.getInstance().get(ConfigRegistry.class)).get("firebase");
-        ContractKt.checkExpressionNotNull("getInstance()", remoteConfig);
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         // Completion is handled by SplashTaskListener, which is given both splashScreen and this
         // activity.
         remoteConfig.fetchAndActivate().addOnCompleteListener(this, new SplashTaskListener(splashScreen, this));

@@ -16,7 +16,7 @@ import app.ui.ComposeParcelHelpers;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import contracts.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Inject;
 
@@ -33,8 +33,8 @@ public final class SplashViewModel extends ViewModel {
 
     @Inject
     public SplashViewModel(AmiibosRepository repository, Storage storage) {
-        // storage goes through ContractKt.checkParameterNotNull before any field is assigned.
-        ContractKt.checkParameterNotNull("storage", storage);
+        // storage is checked for null before any field is assigned.
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.repository = repository;
         this.storage = storage;
         Job job = ComposeParcelHelpers.newJob();

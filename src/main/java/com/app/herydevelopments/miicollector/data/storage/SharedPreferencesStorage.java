@@ -3,7 +3,6 @@ package com.app.herydevelopments.miicollector.data.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import contracts.ContractKt;
 
 import javax.inject.Inject;
 
@@ -21,7 +20,7 @@ public final class SharedPreferencesStorage extends Storage {
     @Inject
     public SharedPreferencesStorage(Context context) {
         super();
-        ContractKt.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // For package "com.example" the file is "com.example_preferences", the name the platform's
         // default preferences use. Mode 0 is MODE_PRIVATE.
         this.sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -33,19 +32,19 @@ public final class SharedPreferencesStorage extends Storage {
      */
     @Override
     public boolean getBoolean(String key, boolean defaultValue) {
-        ContractKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.sharedPreferences.getBoolean(key, defaultValue);
     }
 
     @Override
     public int getInt(String key, int defaultValue) {
-        ContractKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.sharedPreferences.getInt(key, defaultValue);
     }
 
     @Override
     public long getLong(String key, long defaultValue) {
-        ContractKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.sharedPreferences.getLong(key, defaultValue);
     }
 
@@ -55,8 +54,8 @@ public final class SharedPreferencesStorage extends Storage {
      */
     @Override
     public String getString(String key, String value) {
-        ContractKt.checkParameterNotNull("key", key);
-        ContractKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         String string = this.sharedPreferences.getString(key, value);
         Intrinsics.checkNotNull(string);
         return string;
@@ -64,7 +63,7 @@ public final class SharedPreferencesStorage extends Storage {
 
     @Override
     public void setBoolean(String key, boolean value) {
-        ContractKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // A new editor per call, so each set is its own separate apply().
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
         edit.putBoolean(key, value);
@@ -73,7 +72,7 @@ public final class SharedPreferencesStorage extends Storage {
 
     @Override
     public void setInt(String key, int value) {
-        ContractKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
         edit.putInt(key, value);
         edit.apply();
@@ -81,7 +80,7 @@ public final class SharedPreferencesStorage extends Storage {
 
     @Override
     public void setLong(String key, long value) {
-        ContractKt.checkParameterNotNull("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
         edit.putLong(key, value);
         edit.apply();
@@ -89,8 +88,8 @@ public final class SharedPreferencesStorage extends Storage {
 
     @Override
     public void setString(String key, String value) {
-        ContractKt.checkParameterNotNull("key", key);
-        ContractKt.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
         edit.putString(key, value);
         edit.apply();

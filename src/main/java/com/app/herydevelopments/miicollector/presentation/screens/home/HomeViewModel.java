@@ -20,7 +20,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.internal.ads.yt0;
 
-import contracts.ContractKt;
 import contracts.InAppReviewClient;
 
 import kotlinx.coroutines.Job;
@@ -89,7 +88,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public HomeViewModel(AmiibosRepository amiibosRepository, Storage storage, ReviewRepository reviewRepository) {
         super();
-        ContractKt.checkParameterNotNull("storage", storage);
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.repository = amiibosRepository;
         this.storage = storage;
         this.reviewManager = reviewRepository;

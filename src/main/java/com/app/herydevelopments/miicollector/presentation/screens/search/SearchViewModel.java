@@ -18,7 +18,7 @@ import app.ui.ComposeParcelHelpers;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import contracts.ContractKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -73,19 +73,19 @@ public final class SearchViewModel extends ViewModel {
      * earlier ones. onCleared cancels scope's job.
      */
     public final void updatePartialWord(String partialWord) {
-        ContractKt.checkParameterNotNull("partialWord", partialWord);
+        Intrinsics.checkNotNullParameter(partialWord, "partialWord");
         CoroutineLaunch.launch(this.scope, null, 0, new FilterWordsByTextContinuation(this, partialWord, null), 3);
     }
 
     public final void updateSearchedText(String searchedText) {
-        ContractKt.checkParameterNotNull("searchedText", searchedText);
+        Intrinsics.checkNotNullParameter(searchedText, "searchedText");
         // The mask 6 is bits 2 and 4, so exactMatch and the word list keep their current values
         // and only the text changes.
         this.state.setValue(SearchState.copy$default((SearchState) this.state.getValue(), searchedText, false, (List) null, 6));
     }
 
     public final void updateSearchedWords(List searchedWords) {
-        ContractKt.checkParameterNotNull("searchedWords", searchedWords);
+        Intrinsics.checkNotNullParameter(searchedWords, "searchedWords");
         // The mask 3 is bits 1 and 2, so the text and exactMatch are kept and only the word list
         // is replaced.
         this.state.setValue(SearchState.copy$default((SearchState) this.state.getValue(), (String) null, false, searchedWords, 3));
