@@ -2,15 +2,12 @@ package app.compose;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,9 +19,6 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {}
-
-    /** Composer.Empty, the value of an unset remember slot */
-    public static final Object EMPTY = Composer.Companion.getEmpty();
 
     /** stringResource(id) */
     public static String stringResource(int id, Composer composer) {
@@ -41,23 +35,8 @@ public final class ComposeRuntime {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
-    /** n.sp, as a packed TextUnit */
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** n.sp, as a packed TextUnit */
-    public static long sp(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /** composableLambdaInstance(key, tracked, block), arguments as the callers order them */
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    /** Same as composableLambdaInstance (the name MainActivity uses) */
-    public static ComposableLambda createComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
@@ -68,11 +47,6 @@ public final class ComposeRuntime {
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(Composer composer, int key, Object block) {
         return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static <T> MutableState<T> createMutableState(T value, SnapshotMutationPolicy<T> policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     /** flow.collectAsState(initial, context) with the library's default mask (bit 1 = context) */

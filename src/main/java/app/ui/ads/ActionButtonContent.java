@@ -53,8 +53,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 					boolean targetChanged = impl.changedInstance(clickTarget);
 					Object value = impl.rememberedValue();
 					// The wrapper is rebuilt only when onClick changed or the stored value is
-					// ComposeRuntime.EMPTY. Otherwise the stored wrapper is reused across recompositions.
-					if (targetChanged || value == ComposeRuntime.EMPTY) {
+					// Composer.Empty. Otherwise the stored wrapper is reused across recompositions.
+					if (targetChanged || value == Composer.Companion.getEmpty()) {
 						value = new OnClickLambda(clickTarget, 9);
 						impl.updateRememberedValue(value);
 					}

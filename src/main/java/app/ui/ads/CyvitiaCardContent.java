@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,6 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					impl.startReplaceableGroup(-1323940314);
 					int columnHash = impl.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-					ComposeUiNode.Companion.getClass();
 					Function0 constructor = UiNodes.Constructor;
 					Function3 columnContent = NodeBridges.materializerOf(padded);
 					// One applier check guards the column and both boxes below.
@@ -213,11 +213,11 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					name = Intrinsics.stringPlus(name, ((!StringsKt.isBlank(detail)) ? yt0.t(" (", detail, ")") : ""));
 					// Name and series both use the shared fillModifier and textAlign(3). Their sizes,
 					// 15 and 12, go through sp.
-					TextKt.Text(name, fill, 0L, ComposeRuntime.sp(nameTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+					TextKt.Text(name, fill, 0L, TextUnitKt.getSp(nameTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
 					Integer series = store.seriesResource;
 					if (series != null) {
 						int seriesRes = series.intValue();
-						TextKt.Text(ComposeRuntime.stringResource(seriesRes, composer), fill, 0L, ComposeRuntime.sp(smallTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+						TextKt.Text(ComposeRuntime.stringResource(seriesRes, composer), fill, 0L, TextUnitKt.getSp(smallTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
 					}
 				}
 			break;

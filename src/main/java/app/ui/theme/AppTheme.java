@@ -21,6 +21,7 @@ import app.compose.theme.ThemeValues;
 import app.compose.theme.TypographyValues;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
@@ -154,15 +155,15 @@ public abstract class AppTheme {
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new TextStyleValues(ComposeRuntime.sp(24), FontWeights.SemiBold, fontFamily, ComposeRuntime.sp(0), ComposeRuntime.sp(32), 16645977),
-                    new TextStyleValues(ComposeRuntime.sp(18), FontWeights.Normal, fontFamily, ComposeRuntime.sp(0), ComposeRuntime.sp(28), 16645977),
+                    new TextStyleValues(TextUnitKt.getSp(24), FontWeights.SemiBold, fontFamily, TextUnitKt.getSp(0), TextUnitKt.getSp(32), 16645977),
+                    new TextStyleValues(TextUnitKt.getSp(18), FontWeights.Normal, fontFamily, TextUnitKt.getSp(0), TextUnitKt.getSp(28), 16645977),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new TextStyleValues(ComposeRuntime.sp(16), FontWeights.Normal, fontFamily, ComposeRuntime.sp(0.15), ComposeRuntime.sp(24), 16645977),
-                    new TextStyleValues(ComposeRuntime.sp(14), FontWeights.Medium, fontFamily, ComposeRuntime.sp(0.25), ComposeRuntime.sp(20), 16645977),
+                    new TextStyleValues(TextUnitKt.getSp(16), FontWeights.Normal, fontFamily, TextUnitKt.getSp(0.15), TextUnitKt.getSp(24), 16645977),
+                    new TextStyleValues(TextUnitKt.getSp(14), FontWeights.Medium, fontFamily, TextUnitKt.getSp(0.25), TextUnitKt.getSp(20), 16645977),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183),
-                    new TextStyleValues(ComposeRuntime.sp(12), FontWeights.SemiBold, fontFamily, ComposeRuntime.sp(0.5), ComposeRuntime.sp(16), 16645977),
+                    new TextStyleValues(TextUnitKt.getSp(12), FontWeights.SemiBold, fontFamily, TextUnitKt.getSp(0.5), TextUnitKt.getSp(16), 16645977),
                     new TextStyleValues(0L, null, fontFamily, 0L, 0L, 16777183));
             ThemeValues.MaterialTheme(
                     colors,

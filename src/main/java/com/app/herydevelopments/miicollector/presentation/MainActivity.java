@@ -94,7 +94,7 @@ public final class MainActivity extends InjectableActivity {
             ComposableHelpers.parseVersion(str);
         } catch (Exception unused) {
         }
-        Function2 screenContent = ComposeRuntime.createComposableLambda(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
+        Function2 screenContent = ComposeRuntime.composableLambdaInstance(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView is already the first child of android.R.id.content, its content is
         // replaced instead of adding a second view.
