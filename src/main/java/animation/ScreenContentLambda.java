@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public ScreenContentLambda(Transition state, Modifier modifier, Function1 listener,
                                Alignment screenState, Function1 callback, Function4 function2,
-                               int i, int sideB) {
+                               int count, int flags) {
         super(2);
         this.kind = 0;
         this.receiver = state;
@@ -70,8 +70,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.callback = screenState;
         this.sideA = callback;
         this.sideB = function2;
-        this.count = i;
-        this.flags = sideB;
+        this.count = count;
+        this.flags = flags;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public ScreenContentLambda(String param1, List optionList, Function1 onSelectedChange,
                                Function1 header, Function1 card, Function0 function0,
-                               int i, int sideB) {
+                               int count, int flags) {
         super(2);
         this.kind = 5;
         this.receiver = param1;
@@ -89,8 +89,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.callback = card;
         this.sideA = header;
         this.sideB = function0;
-        this.count = i;
-        this.flags = sideB;
+        this.count = count;
+        this.flags = flags;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * callback.
      */
     public ScreenContentLambda(Object receiver, Function1 owner, Object param, Object sideA,
-                               Object callback, Object sideB, int i, int flags, int kind) {
+                               Object callback, Object sideB, int count, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -108,16 +108,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.sideA = sideA;
         this.callback = callback;
         this.sideB = sideB;
-        this.count = i;
+        this.count = count;
         this.flags = flags;
     }
 
     /**
-     * This is kind 3. num0 is kept in count and is used as the top padding only when array2 has
+     * This is kind 3. count is used as the top padding only when array2 has
      * entries. The dpValue is used only when array1 has entries.
      */
     public ScreenContentLambda(WindowInsets sizeScope, SubcomposeMeasureScope density, ArrayList array2,
-                               int num0, ArrayList array1, Integer dpValue,
+                               int count, ArrayList array1, Integer dpValue,
                                Function3 listener, int flags) {
         super(2);
 
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.receiver = sizeScope;
         this.param = density;
         this.owner = array2;
-        this.count = num0;
+        this.count = count;
         this.sideA = array1;
         this.callback = dpValue;
         this.sideB = listener;

@@ -43,12 +43,12 @@ public class ReviewPromptTest {
 
         for (int tap = 1; tap <= 8; tap++) {
             AppDriver.click(shown, name);
-            assertFalse((Boolean) model.isLoading.getValue());
+            assertFalse((Boolean) model.launchReview.getValue());
         }
         assertTrue(reviews.isReviewAvailable());
         AppDriver.click(shown, name);
         assertEquals(10, prefs.getInt("user_actions", 0));
-        assertTrue((Boolean) model.isLoading.getValue());
+        assertTrue((Boolean) model.launchReview.getValue());
         assertFalse(reviews.isReviewAvailable());
         assertNull(reviews.reviewInfo.value);
         assertNull(Shadows.shadowOf(shown).getNextStartedActivity());
@@ -57,6 +57,6 @@ public class ReviewPromptTest {
         prefs.edit().putInt("user_actions", 19).commit();
         AppDriver.click(shown, name);
         assertEquals(20, prefs.getInt("user_actions", 0));
-        assertFalse((Boolean) model.isLoading.getValue());
+        assertFalse((Boolean) model.launchReview.getValue());
     }
 }

@@ -32,14 +32,14 @@ public final class ApplyResetButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -39,28 +39,28 @@ public final class FilterChipHandler extends Lambda implements Function2 {
     public final int kind;
     public final HomeViewModel model;
 
-    public FilterChipHandler(HomeViewModel homeViewModel, int i) {
+    public FilterChipHandler(HomeViewModel homeViewModel, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.model = homeViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object item, Object index) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                onChipClicked((ChipItem) obj, ((Number) obj2).intValue());
+                onChipClicked((ChipItem) item, ((Number) index).intValue());
                 return unit;
             case 1:
-                onChipClicked((ChipItem) obj, ((Number) obj2).intValue());
+                onChipClicked((ChipItem) item, ((Number) index).intValue());
                 return unit;
             case 2:
-                onChipClicked((ChipItem) obj, ((Number) obj2).intValue());
+                onChipClicked((ChipItem) item, ((Number) index).intValue());
                 return unit;
             default:
-                Cyvitia cyvitia = (Cyvitia) obj;
-                int intValue = ((Number) obj2).intValue();
+                Cyvitia cyvitia = (Cyvitia) item;
+                int position = ((Number) index).intValue();
                 Intrinsics.checkNotNullParameter(cyvitia, "cyvitia");
                 HomeViewModel homeViewModel = this.model;
                 homeViewModel.getClass();
@@ -68,25 +68,25 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 // The counter reads as 1 when unset, so the first value stored is 2.
                 storage.setInt("user_actions", storage.getInt("user_actions", 1) + 1);
                 Boolean shouldRequestReview = homeViewModel.reviewManager.shouldRequestReview();
-                homeViewModel.isLoading.setValue(shouldRequestReview);
-                // The job is launched only after the counter and isLoading are updated.
-                CoroutineLaunch.launch(homeViewModel.scope, null, 0, new ToggleUserActionJob(homeViewModel, cyvitia, intValue, null), 3);
+                homeViewModel.launchReview.setValue(shouldRequestReview);
+                // The job is launched only after the counter and launchReview are updated.
+                CoroutineLaunch.launch(homeViewModel.scope, null, 0, new ToggleUserActionJob(homeViewModel, cyvitia, position, null), 3);
                 return unit;
         }
     }
 
-    public final void onChipClicked(ChipItem chipItem, int i) {
+    public final void onChipClicked(ChipItem chipItem, int position) {
         HomeViewModel homeViewModel = this.model;
         switch (this.kind) {
             case 0:
                 // Single choice: deselect all, then select the clicked chip
                 Intrinsics.checkNotNullParameter(chipItem, "chip");
                 homeViewModel.getClass();
-                // This works on a copy. The UI list and adState change only after a matching
+                // This works on a copy. The UI list and filterState change only after a matching
                 // InMyListFilter is found, so a failed lookup leaves both untouched.
                 ArrayList ordering = FilterLists.toMutableList(homeViewModel.getFilterUiState().inMyList);
                 int index = 0;
-                for (Object obj : ordering) {
+                for (Object entry : ordering) {
                     int nextIndex = index + 1;
                     // The index is counted by hand from 0, so it goes negative only after
                     // overflowing past Integer.MAX_VALUE.
@@ -94,18 +94,17 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ChipItem chipItem2 = (ChipItem) obj;
-                    if (chipItem2.selected) {
-                        ordering.set(index, ChipItem.copy(chipItem2, false));
+                    ChipItem current = (ChipItem) entry;
+                    if (current.selected) {
+                        ordering.set(index, ChipItem.copy(current, false));
                     }
                     index = nextIndex;
                 }
-                // i must be a valid index, or set throws. The selected copy is made from the
-                // passed chip, not from the list entry at i.
-                ordering.set(i, ChipItem.copy(chipItem, true));
-                FilterState state = homeViewModel.adState;
-                ChipItem selected = (ChipItem) ordering.get(i);
-                InMyListFilter.Companion.getClass();
+                // position must be a valid index, or set throws. The selected copy is made from the
+                // passed chip, not from the list entry at position.
+                ordering.set(position, ChipItem.copy(chipItem, true));
+                FilterState state = homeViewModel.filterState;
+                ChipItem selected = (ChipItem) ordering.get(position);
                 Intrinsics.checkNotNullParameter(selected, "chipItem");
                 // Chips map to filter values by nameResource, and the first entry with the same
                 // resource wins.
@@ -113,7 +112,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                     if (inMyListFilter.nameResource == selected.nameResource) {
                         // Mask 3 keeps order and series from the old state, so only inMyList is
                         // replaced.
-                        homeViewModel.adState = FilterState.copy(state, null, null, inMyListFilter, 3);
+                        homeViewModel.filterState = FilterState.copy(state, null, null, inMyListFilter, 3);
                         // The fields of FilterUiState are final, so the content is replaced in
                         // place with clear then addAll.
                         homeViewModel.getFilterUiState().inMyList.clear();
@@ -131,27 +130,26 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 // and OrderFilter.
                 ArrayList ordering2 = FilterLists.toMutableList(homeViewModel.getFilterUiState().order);
                 int orderIndex = 0;
-                for (Object obj2 : ordering2) {
+                for (Object entry : ordering2) {
                     int nextOrderIndex = orderIndex + 1;
                     if (orderIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ChipItem chipItem3 = (ChipItem) obj2;
-                    if (chipItem3.selected) {
-                        ordering2.set(orderIndex, ChipItem.copy(chipItem3, false));
+                    ChipItem current = (ChipItem) entry;
+                    if (current.selected) {
+                        ordering2.set(orderIndex, ChipItem.copy(current, false));
                     }
                     orderIndex = nextOrderIndex;
                 }
-                ordering2.set(i, ChipItem.copy(chipItem, true));
-                FilterState state2 = homeViewModel.adState;
-                ChipItem selected2 = (ChipItem) ordering2.get(i);
-                OrderFilter.Companion.getClass();
+                ordering2.set(position, ChipItem.copy(chipItem, true));
+                FilterState state2 = homeViewModel.filterState;
+                ChipItem selected2 = (ChipItem) ordering2.get(position);
                 Intrinsics.checkNotNullParameter(selected2, "chipItem");
                 for (OrderFilter orderFilter : (Iterable<OrderFilter>) OrderFilter.entries) {
                     if (orderFilter.nameResource == selected2.nameResource) {
                         // Mask 6 keeps series and in-my-list, so only the order is replaced.
-                        homeViewModel.adState = FilterState.copy(state2, orderFilter, null, null, 6);
+                        homeViewModel.filterState = FilterState.copy(state2, orderFilter, null, null, 6);
                         homeViewModel.getFilterUiState().order.clear();
                         homeViewModel.getFilterUiState().order.addAll(ordering2);
                         return;
@@ -165,10 +163,9 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 FilterUiState filterUiState = homeViewModel.getFilterUiState();
                 // Unlike the single-choice cases, the UI list is changed in place before the state
                 // is rebuilt.
-                filterUiState.series.set(i, ChipItem.copy(chipItem, !chipItem.selected));
-                FilterState state3 = homeViewModel.adState;
+                filterUiState.series.set(position, ChipItem.copy(chipItem, !chipItem.selected));
+                FilterState state3 = homeViewModel.filterState;
                 FilterUiState filterUiState2 = homeViewModel.getFilterUiState();
-                SeriesOption.Companion.getClass();
                 SnapshotStateList seriesChips = filterUiState2.series;
                 Intrinsics.checkNotNullParameter(seriesChips, "chips");
                 // The selection is rebuilt from every selected chip, not only the clicked one.
@@ -192,13 +189,13 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 ArrayList selectedSeries = new ArrayList();
                 // The result follows the order of SeriesOption.entries, not click order. With
                 // nothing selected, it is an empty list.
-                for (Object obj3 : entries) {
-                    if (selectedIds.contains(((SeriesOption) obj3).nameResource)) {
-                        selectedSeries.add(obj3);
+                for (Object option : entries) {
+                    if (selectedIds.contains(((SeriesOption) option).nameResource)) {
+                        selectedSeries.add(option);
                     }
                 }
                 // Mask 5 keeps order and in-my-list, so only series is replaced.
-                homeViewModel.adState = FilterState.copy(state3, null, selectedSeries, null, 5);
+                homeViewModel.filterState = FilterState.copy(state3, null, selectedSeries, null, 5);
                 return;
         }
     }

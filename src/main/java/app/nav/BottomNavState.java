@@ -32,23 +32,23 @@ public final class BottomNavState {
      * there is no entry, destination or route.
      */
     public final String currentRoute(Composer composer) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The three start calls are matched by the three end(group) calls below, so keep them paired
         // and in order.
-        composer2.startReplaceableGroup(-1848198348);
+        composerImpl.startReplaceableGroup(-1848198348);
 
         NavController controller = navController;
         Intrinsics.checkNotNullParameter(controller, "<this>");
-        composer2.startReplaceableGroup(-1331945753);
-        composer2.startReplaceableGroup(-120375203);
+        composerImpl.startReplaceableGroup(-1331945753);
+        composerImpl.startReplaceableGroup(-120375203);
 
         Flow backStackEntryFlow = controller.getCurrentBackStackEntryFlow();
         State current = ComposeRuntime.collectAsState(
                 backStackEntryFlow, null,
-                null, composer2, 2
+                null, composerImpl, 2
         );
 
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         NavBackStackEntry entry = (NavBackStackEntry) current.getValue();
         String route;
         if (entry != null) {
@@ -59,9 +59,9 @@ public final class BottomNavState {
                 route = null;
             }
         } else { route = null; }
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         String routeCur = (route == null ? ListsNavItem.LISTS.route : route);
-        composer2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return routeCur;
     }
 }

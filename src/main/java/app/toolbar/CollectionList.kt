@@ -52,7 +52,7 @@ fun AdmobBlocked(
         viewModel.adManager.attach(viewModel, context, adUnitId)
         viewModel.loadItems(filter)
     }
-    val launchReview = viewModel.isLoading.value as Boolean
+    val launchReview = viewModel.launchReview.value as Boolean
     LaunchedEffect(launchReview) {
         ReviewFlowLauncher(launchReview, viewModel, context).launch()
     }

@@ -77,7 +77,7 @@ fun FilterRoute(
                 TextButton(onClick = { onReset(null) }) {
                     FilterComposables.resetButton.invoke(this, currentComposer, 0)
                 }
-                TextButton(onClick = { onApply(viewModel.adState) }) {
+                TextButton(onClick = { onApply(viewModel.filterState) }) {
                     FilterComposables.applyButton.invoke(this, currentComposer, 0)
                 }
             }
@@ -92,7 +92,7 @@ fun FilterRoute(
 private fun startFilter(viewModel: HomeViewModel, filterState: FilterState?): FilterUiState {
     if (viewModel.filterUiState == null) {
         val state = filterState ?: FilterState()
-        viewModel.adState = state
+        viewModel.filterState = state
         viewModel.filterUiState = FilterUiState(
             OrderFilter.entries.map { ChipItem(it.nameResource, it == state.selectedOrder) }.toMutableStateList(),
             InMyListFilter.entries.map { ChipItem(it.nameResource, it == state.selectedInMyList) }.toMutableStateList(),

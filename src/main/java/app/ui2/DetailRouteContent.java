@@ -46,14 +46,12 @@ public final class DetailRouteContent extends Lambda implements Function4 {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) a;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
         Composer composer = (Composer) c;
-        ((Number) d).intValue();
         renderDetail(animatedContentScope, navBackStackEntry, composer);
         return unit;
       default:
         AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) a;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) b;
         Composer composer2 = (Composer) c;
-        ((Number) d).intValue();
         renderDetail(animatedContentScope2, navBackStackEntry2, composer2);
         return unit;
     }

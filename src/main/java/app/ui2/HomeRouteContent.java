@@ -36,7 +36,6 @@ public final class HomeRouteContent extends Lambda implements Function4 {
     AnimatedContentScope animatedContentScope = (AnimatedContentScope) a;
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
     Composer composer = (Composer) c;
-    ((Number) d).intValue();
     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 

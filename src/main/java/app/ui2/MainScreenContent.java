@@ -175,54 +175,54 @@ public final class MainScreenContent extends Lambda implements Function2 {
             i = 0;
           }
           IndexRange progression = new IndexRange(i, charSequence.length(), 1);
-          boolean z = charSequence instanceof String;
-          int i2 = progression.step;
-          int i3 = progression.last;
+          boolean isString = charSequence instanceof String;
+          int step = progression.step;
+          int last = progression.last;
           match = null;
           // The String and non-String branches differ only in the matcher used, regionMatches or regionMatchesImpl.
-          if (z) {
-            if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
+          if (isString) {
+            if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
               while (true) {
-                String str2 = null;
+                String found = null;
                 // At each index, the first delimiter in collection order wins. With ["ab", "abc"]
                 // in "xabc", the result is (1, "ab"), not "abc".
                 for (Object candidate : strings) {
                   String next = (String) candidate;
                   if (TextSearch.regionMatches(0, i, next.length(), next, (String) charSequence, ignoreCase)) {
-                    str2 = next;
+                    found = next;
                     break;
                   }
                 }
-                if (str2 != null) {
-                  match = new Pair(Integer.valueOf(i), str2);
+                if (found != null) {
+                  match = new Pair(Integer.valueOf(i), found);
                   break;
                 }
                 // The scan stops at the progression's last value, so a failed search returns null.
-                if (i == i3) {
+                if (i == last) {
                   break;
                 }
-                i += i2;
+                i += step;
               }
             }
           } else {
-            if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
+            if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
               while (true) {
-                String str4 = null;
+                String found = null;
                 for (Object candidate : strings) {
-                  String next2 = (String) candidate;
-                  if (TextSearch.regionMatchesImpl(next2, 0, charSequence, i, next2.length(), ignoreCase)) {
-                    str4 = next2;
+                  String next = (String) candidate;
+                  if (TextSearch.regionMatchesImpl(next, 0, charSequence, i, next.length(), ignoreCase)) {
+                    found = next;
                     break;
                   }
                 }
-                if (str4 != null) {
-                  match = new Pair(Integer.valueOf(i), str4);
+                if (found != null) {
+                  match = new Pair(Integer.valueOf(i), found);
                   break;
                 }
-                if (i == i3) {
+                if (i == last) {
                   break;
                 }
-                i += i2;
+                i += step;
               }
             }
           }

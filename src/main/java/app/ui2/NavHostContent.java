@@ -46,19 +46,17 @@ public final class NavHostContent extends Lambda implements Function4 {
     AnimatedContentScope animatedContentScope = (AnimatedContentScope) a;
     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
     Composer composer = (Composer) c;
-    ((Number) d).intValue();
     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
     State selectedItem = this.selectedItem;
-    // z is true only when an item is selected. Otherwise filterState is null, and both are passed
+    // hasSelection is true only when an item is selected. Otherwise filterState is null, and both are passed
     // to ScreenContainer.
-    boolean z = selectedItem.getValue() != null;
+    boolean hasSelection = selectedItem.getValue() != null;
     FilterState filterState = (FilterState) selectedItem.getValue();
 
     NavHostController navController;
     {
-      boolean z2 = singleTop;
       navController = this.navController;
       // Kind 0 follows a menu item's route. Kind 1 opens the detail route of an cyvitia.
       NavigationActions menuCallback =
@@ -70,11 +68,11 @@ public final class NavHostContent extends Lambda implements Function4 {
       // This call is paired with the end(group) after the remembered block, so keep both around it.
       composerImpl.startReplaceableGroup(-2013714809);
       MutableState dialogVisible = this.dialogVisible;
-      boolean z4 = composerImpl.changed(dialogVisible);
+      boolean dialogChanged = composerImpl.changed(dialogVisible);
       Object objRememberedValue = composerImpl.rememberedValue();
-      // A new ToggleAction is stored only when z4 is true or the slot is still empty. Otherwise
+      // A new ToggleAction is stored only when dialogChanged is true or the slot is still empty. Otherwise
       // the stored instance is reused.
-      if (z4 || objRememberedValue == Composer.Companion.getEmpty()) {
+      if (dialogChanged || objRememberedValue == Composer.Companion.getEmpty()) {
         // Kind 0 sets dialogVisible to true.
         objRememberedValue =
             new ToggleAction(
@@ -82,11 +80,11 @@ public final class NavHostContent extends Lambda implements Function4 {
                 0);
         composerImpl.updateRememberedValue(objRememberedValue);
       }
-      Function0 function0 = (Function0) objRememberedValue;
+      Function0 openDialog = (Function0) objRememberedValue;
       composerImpl.endReplaceableGroup();
 
       ComposeParcelHelpers.ScreenContainer(
-          z2, menuCallback, detailCallback, function0, filterState, z, null, composerImpl, 0, 64);
+          singleTop, menuCallback, detailCallback, openDialog, filterState, hasSelection, null, composerImpl, 0, 64);
     }
     return Unit.INSTANCE;
   }

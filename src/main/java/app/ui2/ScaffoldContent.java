@@ -29,7 +29,6 @@ public final class ScaffoldContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object a, Object b) {
     Composer composer = (Composer) a;
-    ((Number) b).intValue();
     // The low bit is always set before updateChangedFlags is applied. For example, changedFlags 48 becomes 49.
     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     MutableState state = this.state;

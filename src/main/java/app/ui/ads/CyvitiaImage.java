@@ -66,7 +66,6 @@ public abstract class CyvitiaImage {
 			impl.startReplaceableGroup(-941517612);
 			Function1 transform = ImageDefaults.DefaultTransform;
 			Alignment alignment = Alignments.Center;
-			DrawScope.Companion.getClass();
 			int filterQuality = ImageDefaults.DefaultFilterQuality;
 			ImageLoader imageLoader = NodeBridges.currentImageLoader(NodeBridges.LocalImageLoader, impl);
 			int shifted = imageFlags << 3;

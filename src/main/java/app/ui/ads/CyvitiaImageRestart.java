@@ -24,7 +24,6 @@ public final class CyvitiaImageRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Number) force).intValue();
         CyvitiaImage.CyvitiaImage(image, contentDescription, owned, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

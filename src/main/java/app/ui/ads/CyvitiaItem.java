@@ -73,7 +73,6 @@ public abstract class CyvitiaItem {
 			impl.startReplaceableGroup(-1323940314);
 			int boxHash = impl.getCompoundKeyHash();
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-			ComposeUiNode.Companion.getClass();
 			Function0 constructor = UiNodes.Constructor;
 			Function3 boxContent = NodeBridges.materializerOf(companion);
 			if (!(impl.getApplier() instanceof Applier)) {

@@ -25,7 +25,6 @@ public final class CyvitiaItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Number) force).intValue();
         CyvitiaItem.renderItem(cyvitia, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class NativeAdSectionRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ((Number) force).intValue();
         NativeAdSection.showNativeAd(nativeAd, compact, darkMode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -64,18 +64,18 @@ import service.ServiceTask;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Home list state: items with ads interleaved, a loading flag, and an in-app review request
+ * Home list state: items with ads interleaved, a flag that launches the review, and an in-app review request
  * started at construction.
  */
 public final class HomeViewModel extends ViewModel {
-    public FilterState adState;
+    public FilterState filterState;
     public final AdManager adManager;
     public FilterUiState filterUiState;
     public final long pageOffset;
     public final AmiibosRepository repository;
     public final ReviewRepository reviewManager;
     public final Storage storage;
-    public final MutableState isLoading;
+    public final MutableState launchReview;
     public final SnapshotStateList items;
     public final int firstAdIndex;
     public final int adInterval;
@@ -96,7 +96,7 @@ public final class HomeViewModel extends ViewModel {
         DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));
-        this.adState = new FilterState();
+        this.filterState = new FilterState();
         Log.e(">>>>", "HomeViewModel Init ");
         // Requests the in-app review flow; fails with a review error when the Play Store is unavailable.
         InAppReviewClient reviewClient = (InAppReviewClient) reviewRepository.managerHolder.value;
@@ -158,7 +158,7 @@ public final class HomeViewModel extends ViewModel {
         this.adInterval = 25;
         this.firstAdIndex = 9;
         this.items = new SnapshotStateList();
-        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+        this.launchReview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
         this.adManager = new AdManager(25, 9);
     }
 
