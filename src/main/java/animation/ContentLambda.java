@@ -123,10 +123,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // these pairs matched when adding steps.
                 npc.startReplaceableGroup(-492369756);
                 Object npcValue = npc.rememberedValue();
-                Object obj = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // offerLambda runs only when the slot read back equals Composer.Empty. Later passes
                 // reuse the stored result.
-                if (npcValue == obj) {
+                if (npcValue == empty) {
                     npcValue = (ContentTransform) offerLambda.invoke(spec);
                     npc.updateRememberedValue(npcValue);
                 }
@@ -139,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // exit of a fresh offerLambda result.
                 boolean boo = npc.changed(Boolean.valueOf(Intrinsics.areEqual(state.getSegment().getTargetState(), item)));
                 Object objCache = npc.rememberedValue();
-                if (boo || objCache == obj) {
+                if (boo || objCache == empty) {
                     objCache = Intrinsics.areEqual(state.getSegment().getTargetState(), item) ?
                             ExitTransition.Companion.getNone() :
                             ((ContentTransform) offerLambda.invoke(spec)).getInitialContentExit();
@@ -153,7 +153,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Transition targetState = state;
                 // The ChildData is created once per slot. Its target is overwritten on every
                 // pass, so the stored instance always reflects the latest target value.
-                if (objValue == obj) {
+                if (objValue == empty) {
                     boolean boolValue = Intrinsics.areEqual(item, targetState.getTargetState());
                     objValue = new AnimatedContentTransitionScopeImpl.ChildData(boolValue);
                     npc.updateRememberedValue(objValue);

@@ -86,17 +86,17 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
                 break;
 
             default:
-                IntervalList.Interval e0 = (IntervalList.Interval) object;
+                IntervalList.Interval interval = (IntervalList.Interval) object;
 
-                Intrinsics.checkNotNullParameter(e0, "it");
+                Intrinsics.checkNotNullParameter(interval, "it");
 
-                Function1 keyGenerator = ((LazyLayoutIntervalContent.Interval) e0.getValue()).getKey();
-                int gStart = e0.getStartIndex();
+                Function1 keyGenerator = ((LazyLayoutIntervalContent.Interval) interval.getValue()).getKey();
+                int gStart = interval.getStartIndex();
 
                 // The range is clamped to where [start, end] overlaps the interval [gStart, gStart
-                // + e0.size - 1]. For example, start 5, end 20, gStart 10 and e0.size 5 give 10 to 14.
+                // + interval.size - 1]. For example, start 5, end 20, gStart 10 and interval.size 5 give 10 to 14.
                 int realStart = Math.max(start, gStart);
-                int realEnd = Math.min(end, e0.getSize() + gStart - 1);
+                int realEnd = Math.min(end, interval.getSize() + gStart - 1);
 
                 int currentIndex = realStart;
 

@@ -18,11 +18,11 @@ public final class SpecSelectorLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object initial, Object target) {
         // The arguments only go through casts and play no part in the result. Every call returns
         // the same 400f spec, and an argument that is not a IntSize throws.
-        long initialValue = AnimationBridges.unboxIntSize(obj);
-        long targetValue = AnimationBridges.unboxIntSize(obj2);
+        long initialValue = AnimationBridges.unboxIntSize(initial);
+        long targetValue = AnimationBridges.unboxIntSize(target);
         return AnimationBridges.spring(400f, AnimationBridges.boxIntSize(IntSizeKt.IntSize(1, 1)), 1);
     }
 }

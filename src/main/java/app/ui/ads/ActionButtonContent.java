@@ -26,16 +26,16 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 	}
 	
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composer, Object changed) {
 		switch(tag) {
 			case 0:
-			renderButton((Composer)obj, ((Number)obj2).intValue());
+			renderButton((Composer) composer, ((Number) changed).intValue());
 			break;
 			case 1:
-			renderButton((Composer)obj, ((Number)obj2).intValue());
+			renderButton((Composer) composer, ((Number) changed).intValue());
 			break;
 			default:
-			renderButton((Composer)obj, ((Number)obj2).intValue());
+			renderButton((Composer) composer, ((Number) changed).intValue());
 		}
 		return Unit.INSTANCE;
 	}

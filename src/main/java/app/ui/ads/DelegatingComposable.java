@@ -59,8 +59,8 @@ public final class DelegatingComposable extends Lambda implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		renderContent((Composer) obj, ((Number) obj2).intValue());
+	public final Object invoke(Object composer, Object force) {
+		renderContent((Composer) composer, ((Number) force).intValue());
 		return Unit.INSTANCE;
 	}
 }
