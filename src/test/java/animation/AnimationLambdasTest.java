@@ -10,8 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.IntSizeKt;
 
-import app.compose.EqualityPolicies;
-
 import org.junit.Test;
 
 public class AnimationLambdasTest {
@@ -29,7 +27,7 @@ public class AnimationLambdasTest {
         assertEquals(Boolean.TRUE, new TransitionKeyLambda(0, "a").invoke("a"));
 
         // Without expand or shrink sizes the size is kept in every state.
-        MutableState none = SnapshotStateKt.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+        MutableState none = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         SlideOwner owner = new SlideOwner(none, none, none);
         long size = IntSizeKt.IntSize(5, 6);
         Object kept = new SlideOffsetLambda(owner, size, 0).invoke(EnterExitState.PostExit);

@@ -10,8 +10,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.compose.EqualityPolicies;
-
 import org.junit.Test;
 
 public class CompositionLocalMapTest {
@@ -21,7 +19,7 @@ public class CompositionLocalMapTest {
         CompositionLocalHashMap empty = CompositionLocalHashMap.Companion.getEMPTY();
         assertEquals(0, empty.size());
         CompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> "default");
-        MutableState state = SnapshotStateKt.mutableStateOf("value", EqualityPolicies.STRUCTURAL);
+        MutableState state = SnapshotStateKt.mutableStateOf("value", SnapshotStateKt.structuralEqualityPolicy());
 
         LocalMapBuilder builder = (LocalMapBuilder) (Object) empty.builder();
         builder.put(local, state);

@@ -3,7 +3,6 @@ package app.compose
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -30,10 +29,6 @@ fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, botto
 /** height(dp) */
 @JvmName("height")
 fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-/** size(dp) */
-@JvmName("size")
-fun sizeDp(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** fillMaxWidth() */
 fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()

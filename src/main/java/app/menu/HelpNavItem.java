@@ -8,7 +8,7 @@ import app.graphics.SolidColor;
 import com.app.herydevelopments.miicollector.R;
 
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compose.PathBuilder;
 
@@ -24,7 +24,7 @@ public final class HelpNavItem extends EventState {
     // Build the icon on first use and cache it
     if (helpIcon == null) {
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Help", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      int fillType = VectorKt.getDefaultFillType();
       SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
       PathBuilder pathBuilder = new PathBuilder(1);
       pathBuilder.moveTo(12.0f, 2.0f);

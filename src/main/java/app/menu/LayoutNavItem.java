@@ -9,7 +9,7 @@ import com.app.herydevelopments.miicollector.R;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compose.PathBuilder;
 
@@ -25,7 +25,7 @@ public final class LayoutNavItem extends EventState {
     // Build the icon on first use and cache it
     if (layoutIcon == null) {
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewComfy", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      int fillType = VectorKt.getDefaultFillType();
       SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
       PathBuilder pathBuilder = new PathBuilder(1);
       pathBuilder.moveTo(2.0f, 4.0f);

@@ -8,7 +8,7 @@ import app.graphics.SolidColor;
 import com.app.herydevelopments.miicollector.R;
 
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compose.PathBuilder;
 
@@ -25,7 +25,7 @@ public final class StatsNavItem extends NavItem {
     // Build the icon on first use and cache it
     if (statsIcon == null) {
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.InsertChart", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      int fillType = VectorKt.getDefaultFillType();
       SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
       PathBuilder pathBuilder = new PathBuilder(1);
       pathBuilder.moveTo(19.0f, 3.0f);

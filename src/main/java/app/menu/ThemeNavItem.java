@@ -8,7 +8,7 @@ import app.graphics.SolidColor;
 import com.app.herydevelopments.miicollector.R;
 
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.compose.PathBuilder;
 
@@ -27,7 +27,7 @@ public final class ThemeNavItem extends EventState {
     // Build the icon on first use and cache it
     if (themeIcon == null) {
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WbSunny", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-      int fillType = VectorConstants.DEFAULT_FILL_TYPE;
+      int fillType = VectorKt.getDefaultFillType();
       SolidColor solidColor = new SolidColor(ColorConstants.BLACK);
       PathBuilder pathBuilder = new PathBuilder(1);
       pathBuilder.moveTo(6.76f, 4.84f);

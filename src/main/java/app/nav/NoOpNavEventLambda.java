@@ -3,7 +3,6 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

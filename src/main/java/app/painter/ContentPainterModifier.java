@@ -10,9 +10,11 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import androidx.compose.ui.unit.IntSizeKt;
 
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
@@ -30,7 +32,7 @@ public final class ContentPainterModifier extends PainterModifierBase implements
 
     public ContentPainterModifier(painter.BasePainter painter, androidx.compose.ui.Alignment alignment, 
         ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter) {
-        super(PainterUnits.NoInspectorInfo);
+        super(InspectableValueKt.getNoInspectorInfo());
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -79,7 +81,7 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlaceRelativeLambda block = new PlaceRelativeLambda(placeable, 11);
-        return measureScope.layout(width, height, PainterUnits.NoAlignmentLines, block);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), block);
     }
 
     @Override

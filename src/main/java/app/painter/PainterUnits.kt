@@ -7,13 +7,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.layout.times
-import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -23,12 +21,6 @@ import androidx.compose.ui.unit.constrainWidth
 // Java-callable forms of the Size, Constraints, ScaleFactor and Alignment calls of
 // ContentPainterModifier (their Kotlin forms are value classes or carry a `-` in their JVM names).
 // Sizes, constraints and scale factors travel as their packed longs.
-
-@JvmField
-val NoInspectorInfo: (InspectorInfo) -> Unit = androidx.compose.ui.platform.NoInspectorInfo
-
-@JvmField
-val NoAlignmentLines: Map<AlignmentLine, Int> = emptyMap()
 
 @JvmField
 val UNSPECIFIED_SIZE: Long = Size.Unspecified.packedValue

@@ -24,7 +24,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.compose.ComposeRuntime;
-import app.compose.EqualityPolicies;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +63,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
           composerImpl1.startReplaceableGroup(-492369756);
           Object objRememberedValue = composerImpl1.rememberedValue();
           Object empty = Composer.Companion.getEmpty();
-          SnapshotMutationPolicy policy = EqualityPolicies.STRUCTURAL;
+          SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
           if (objRememberedValue == empty) {
             // This state starts false and is created only while the slot is empty. Later calls
             // reuse the stored state.

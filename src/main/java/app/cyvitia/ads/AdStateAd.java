@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-
 /**
  * Stateless marker for the ad state. Equality is by type, so any AdStateAd equals INSTANCE.
  */

@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.jvm.internal.Intrinsics;

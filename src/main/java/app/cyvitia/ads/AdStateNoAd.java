@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-
 /**
  * Marker for no ad. The masked Cyvitia and Stats constructors fall back to it.
  */

@@ -2,7 +2,6 @@ package app.cyvitia.ads;
 
 import com.google.android.gms.internal.ads.yt0;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

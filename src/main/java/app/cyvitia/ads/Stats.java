@@ -1,6 +1,5 @@
 package app.cyvitia.ads;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -24,7 +24,6 @@ import coil.request.ImageRequest;
 
 import kotlin.jvm.functions.Function1;
 
-
 public abstract class CyvitiaImage {
 
 	public static final Modifier imageModifier = PaddingKt.height(PaddingKt.fillMaxWidth(Modifier.Companion), 150);

@@ -27,7 +27,7 @@ import app.cyvitia.ads.Cyvitia;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColor;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.app.herydevelopments.miicollector.R;
 
 import app.icons.CheckIcons;
@@ -111,7 +111,7 @@ public abstract class CyvitiaItem {
 				// the icon vector is built once and cached
 				if (checkIcon == null) {
 					ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-					int defaultFillType = VectorConstants.DEFAULT_FILL_TYPE;
+					int defaultFillType = VectorKt.getDefaultFillType();
 					SolidColor brush = new SolidColor(ColorConstants.BLACK);
 					PathBuilder path = new PathBuilder(1);
 					path.moveTo(12.0F, 2.0F);

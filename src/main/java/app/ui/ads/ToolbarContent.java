@@ -15,7 +15,7 @@ import app.icons.NavIcons;
 import app.ui.ComposeParcelHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.app.herydevelopments.miicollector.R;
 
@@ -146,7 +146,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     // Paths use a 24 by 24 viewport, and three dots of radius 2 are filled in
                     // black.
-                    int defaultValue = VectorConstants.DEFAULT_FILL_TYPE;
+                    int defaultValue = VectorKt.getDefaultFillType();
                     SolidColor black = new SolidColor(ColorConstants.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     // Top dot starts at its bottom point (12, 8) and traces a circle of radius 2

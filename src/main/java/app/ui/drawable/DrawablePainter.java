@@ -31,7 +31,6 @@ import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.runtime.MutableState;
-import app.compose.EqualityPolicies;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -54,11 +53,11 @@ public final class DrawablePainter extends BasePainter implements RememberObserv
         this.drawable = drawable;
         // onDraw reads this value and discards it. The read ties drawing to this state, so a
         // change triggers a redraw.
-        this.alpha = SnapshotStateKt.mutableStateOf(0, EqualityPolicies.STRUCTURAL);
+        this.alpha = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         Lazy mainHandler = DrawableHolder.mainHandler;
         // A negative intrinsic width or height means the drawable has no intrinsic size, so
         // UNSPECIFIED is stored instead of a packed size.
-        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new PackedSize((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), EqualityPolicies.STRUCTURAL);
+        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new PackedSize((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? PackedSize.UNSPECIFIED : SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), SnapshotStateKt.structuralEqualityPolicy());
         // The callback is built lazily, on the first onRemembered.
         this.callbackHolder = new UnsafeLazyImpl(new CallbackLambda(8, this));
         // Bounds are preset only when the intrinsic size is known. onDraw resets them to the draw

@@ -22,7 +22,6 @@ import configstore.ParameterHandler;
 
 import content.ContentDefaults;
 
-
 import app.compose.ComposableHelpers;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;

@@ -26,7 +26,6 @@ import androidx.core.splashscreen.SplashScreen;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import java.util.List;
 
 import app.lambda.Function0Group;

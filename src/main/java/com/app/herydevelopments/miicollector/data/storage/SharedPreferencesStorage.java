@@ -3,7 +3,6 @@ package com.app.herydevelopments.miicollector.data.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.EqualityPolicies;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +43,7 @@ public final class DetailViewModel extends ViewModel {
         this.liveData = new MutableLiveData();
         // Starts null. With structural equality, writing a value equal to the current one does not
         // notify readers.
-        this.state = SnapshotStateKt.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+        this.state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

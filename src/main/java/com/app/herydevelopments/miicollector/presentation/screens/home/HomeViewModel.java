@@ -50,7 +50,6 @@ import review.ReviewRepository;
 import reviewerrors.ReviewErrors;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.EqualityPolicies;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.CoroutineContext;
@@ -158,7 +157,7 @@ public final class HomeViewModel extends ViewModel {
         this.adInterval = 25;
         this.firstAdIndex = 9;
         this.items = new SnapshotStateList();
-        this.launchReview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+        this.launchReview = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.adManager = new AdManager(25, 9);
     }
 

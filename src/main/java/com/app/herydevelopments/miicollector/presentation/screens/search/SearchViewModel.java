@@ -25,7 +25,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.EqualityPolicies;
 import androidx.compose.runtime.MutableState;
 
 import app.search.FilterWordsByTextContinuation;
@@ -60,7 +59,7 @@ public final class SearchViewModel extends ViewModel {
         // built on a null dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, job));
 
-        this.state = SnapshotStateKt.mutableStateOf(new SearchState("", EmptyList.INSTANCE, false), EqualityPolicies.STRUCTURAL);
+        this.state = SnapshotStateKt.mutableStateOf(new SearchState("", EmptyList.INSTANCE, false), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public SearchViewModel(SearchRepository repository, AmiibosRepository amiibosRepository) {
