@@ -14,7 +14,6 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.ComposeParcelHelpers;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,6 @@ public final class SplashViewModel extends ViewModel {
         this.repository = repository;
         this.storage = storage;
         Job job = ComposeParcelHelpers.newJob();
-        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         // Nothing in this class acts on job when the view model is cleared.

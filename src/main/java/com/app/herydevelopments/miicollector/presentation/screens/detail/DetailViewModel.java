@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -35,7 +34,6 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(AmiibosRepository amiibosRepository) {
         this.repository = amiibosRepository;
         this.job = ComposeParcelHelpers.newJob();
-        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // Main dispatcher plus this job. Cancelling the job in onCleared cancels everything
         // launched in the scope.

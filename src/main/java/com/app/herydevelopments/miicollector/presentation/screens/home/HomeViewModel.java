@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.yt0;
 import contracts.InAppReviewClient;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -92,7 +91,6 @@ public final class HomeViewModel extends ViewModel {
         this.storage = storage;
         this.reviewManager = reviewRepository;
         this.job = ComposeParcelHelpers.newJob();
-        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));
         this.filterState = new FilterState();

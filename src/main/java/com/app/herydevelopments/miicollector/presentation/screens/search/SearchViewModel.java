@@ -16,7 +16,6 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.ComposeParcelHelpers;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,6 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(SearchRepository repository) {
         this.repository = repository;
         Job job = ComposeParcelHelpers.newJob();
-        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         // getClass() throws NullPointerException if mainDispatcher is null, so the scope is never

@@ -15,7 +15,6 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.ui.ComposeParcelHelpers;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import javax.inject.Inject;
 
@@ -44,7 +43,6 @@ public final class StatsViewModel extends ViewModel {
         this.limit = 6;
         this.threshold = 3;
         this.job = ComposeParcelHelpers.newJob();
-        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         mainDispatcher.getClass();
         // Built on this.job, so the job handled in onCleared is the one behind everything started
