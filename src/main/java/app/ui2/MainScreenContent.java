@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -209,7 +210,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 String found = null;
                 for (Object candidate : strings) {
                   String next = (String) candidate;
-                  if (TextSearch.regionMatchesImpl(next, 0, charSequence, i, next.length(), ignoreCase)) {
+                  if (StringsKt.regionMatchesImpl(next, 0, charSequence, i, next.length(), ignoreCase)) {
                     found = next;
                     break;
                   }

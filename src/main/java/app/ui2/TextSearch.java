@@ -21,10 +21,4 @@ public final class TextSearch {
             boolean ignoreCase) {
         return StringsKt.regionMatches(string, thisOffset, other, otherOffset, length, ignoreCase);
     }
-
-    /** charSequence.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
-    public static boolean regionMatchesImpl(CharSequence charSequence, int thisOffset, CharSequence other,
-            int otherOffset, int length, boolean ignoreCase) {
-        return StringsKt.regionMatchesImpl(charSequence, thisOffset, other, otherOffset, length, ignoreCase);
-    }
 }

@@ -1,7 +1,6 @@
 package app.ui.ads;
 
-import app.compose.ComposeRuntime;
-import app.compose.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -60,21 +59,21 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 					}
 					Function0 callback2 = (Function0) value;
 					impl.endReplaceableGroup();
-					IconButtonKt.IconButton(callback2, null, false, null, null, SearchBarComposables.backLambda, impl, 0b110000000000000000, 30);
+					IconButtonKt.IconButton(callback2, null, false, null, null, (Function2) SearchBarComposables.backLambda, impl, 0b110000000000000000, 30);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
 			break;
 			case 1:
 				if (!((changed & 0b1011) == 0b10 && (((ComposerImpl) composer).getSkipping()))) {
-					IconButtonKt.IconButton(callback, null, false, null, null, MoreMenuComposables.moreMenuLambda, composer, 0b110000000000000000, 30);
+					IconButtonKt.IconButton(callback, null, false, null, null, (Function2) MoreMenuComposables.moreMenuLambda, composer, 0b110000000000000000, 30);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
 			break;
 			default:
 				if (!((changed & 0b1011) == 0b10 && (((ComposerImpl) composer).getSkipping()))) {
-					IconButtonKt.IconButton(callback, null, false, null, null, app.filter.FilterComposables.closeToolbar, composer, 0b110000000000000000, 30);
+					IconButtonKt.IconButton(callback, null, false, null, null, (Function2) app.filter.FilterComposables.closeToolbar, composer, 0b110000000000000000, 30);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
