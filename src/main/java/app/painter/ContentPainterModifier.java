@@ -14,6 +14,9 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import androidx.compose.ui.unit.IntSizeKt;
 
+import animation.AnimationBridges;
+import geometry.PackedSize;
+
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
@@ -49,11 +52,11 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         int width;
         // When painter.getIntrinsicSize() equals the UNSPECIFIED_SIZE sentinel, the child's own intrinsic width is
         // returned unchanged.
-        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+        if (painter.getIntrinsicSize() != PackedSize.UNSPECIFIED) {
             width = measurable.minIntrinsicWidth(PainterUnits.maxHeight(modifyConstraints(PainterUnits.constraints(0, height, 7))));
             // Taking the max lets the painter's scaled width widen the result but never shrink it
             // below the child's answer.
-            width = Math.max(MathKt.roundToInt(PainterUnits.width(computeScaledSize(SizeKt.Size(width, height)))), width);
+            width = Math.max(MathKt.roundToInt(PackedSize.getWidth(computeScaledSize(SizeKt.Size(width, height)))), width);
         } else {
             width = measurable.minIntrinsicWidth(height);
         }
@@ -65,9 +68,9 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         int height;
         // Same rule as the width case: the painter's scaled height can raise the child's answer
         // but never lower it.
-        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+        if (painter.getIntrinsicSize() != PackedSize.UNSPECIFIED) {
             height = measurable.minIntrinsicHeight(PainterUnits.maxWidth(modifyConstraints(PainterUnits.constraints(width, 0, 13))));
-            height = Math.max(MathKt.roundToInt(PainterUnits.height(computeScaledSize(SizeKt.Size(width, height)))), height);
+            height = Math.max(MathKt.roundToInt(PackedSize.getHeight(computeScaledSize(SizeKt.Size(width, height)))), height);
         } else {
             height = measurable.minIntrinsicHeight(width);
         }
@@ -87,9 +90,9 @@ public final class ContentPainterModifier extends PainterModifierBase implements
     @Override
     public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
         int width;
-        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+        if (painter.getIntrinsicSize() != PackedSize.UNSPECIFIED) {
             width = measurable.maxIntrinsicWidth(PainterUnits.maxHeight(modifyConstraints(PainterUnits.constraints(0, height, 7))));
-            width = Math.max(MathKt.roundToInt(PainterUnits.width(computeScaledSize(SizeKt.Size(width, height)))), width);
+            width = Math.max(MathKt.roundToInt(PackedSize.getWidth(computeScaledSize(SizeKt.Size(width, height)))), width);
         } else {
             width = measurable.maxIntrinsicWidth(height);
         }
@@ -99,9 +102,9 @@ public final class ContentPainterModifier extends PainterModifierBase implements
     @Override
     public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
         int height;
-        if (painter.getIntrinsicSize() != PainterUnits.UNSPECIFIED_SIZE) {
+        if (painter.getIntrinsicSize() != PackedSize.UNSPECIFIED) {
             height = measurable.maxIntrinsicHeight(PainterUnits.maxWidth(modifyConstraints(PainterUnits.constraints(width, 0, 13))));
-            height = Math.max(MathKt.roundToInt(PainterUnits.height(computeScaledSize(SizeKt.Size(width, height)))), height);
+            height = Math.max(MathKt.roundToInt(PackedSize.getHeight(computeScaledSize(SizeKt.Size(width, height)))), height);
         } else {
             height = measurable.maxIntrinsicHeight(width);
         }
@@ -123,7 +126,7 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         }
         boolean bounded = PainterUnits.hasBoundedWidth(constraints) && PainterUnits.hasBoundedHeight(constraints);
         long intrinsicSize = painter.getIntrinsicSize();
-        if (intrinsicSize == PainterUnits.UNSPECIFIED_SIZE) {
+        if (intrinsicSize == PackedSize.UNSPECIFIED) {
             // Unspecified intrinsic size: bounded constraints get their minimums raised to their
             // maximums, and unbounded ones pass through.
             return !bounded ? constraints : PainterUnits.copy(constraints,
@@ -137,8 +140,8 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         if (!bounded || (!hasFixedWidth && !hasFixedHeight)) {
             int iWidth = PainterUnits.minWidth(constraints);
             int iHeight = PainterUnits.minHeight(constraints);
-            float width = PainterUnits.width(intrinsicSize);
-            float height = PainterUnits.height(intrinsicSize);
+            float width = PackedSize.getWidth(intrinsicSize);
+            float height = PackedSize.getHeight(intrinsicSize);
             if (!Float.isInfinite(width) && !Float.isNaN(width)) {
                 minWidth = RangesKt.coerceIn(width, 
                     PainterUnits.minWidth(constraints), PainterUnits.maxWidth(constraints));
@@ -158,8 +161,8 @@ public final class ContentPainterModifier extends PainterModifierBase implements
             minHeight = PainterUnits.maxHeight(constraints);
         }
         long scaledSize = computeScaledSize(SizeKt.Size(minWidth, minHeight));
-        float width2 = PainterUnits.width(scaledSize);
-        float height2 = PainterUnits.height(scaledSize);
+        float width2 = PackedSize.getWidth(scaledSize);
+        float height2 = PackedSize.getHeight(scaledSize);
         int width3 = MathKt.roundToInt(width2);
         int height3 = MathKt.roundToInt(height2);
         // The scaled size, constrained back into range, becomes the new minimums, so the child is
@@ -181,18 +184,18 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         long intrinsicSize = painter.getIntrinsicSize();
         // With no intrinsic size there is nothing to scale against, so the destination is used as
         // is.
-        if (intrinsicSize == PainterUnits.UNSPECIFIED_SIZE) {
+        if (intrinsicSize == PackedSize.UNSPECIFIED) {
             return dstSize;
         }
         // Use the destination size for any dimension of the intrinsic size
         // that is unbounded
         long scaledSize = SizeKt.Size(
-            Float.isInfinite(PainterUnits.width(intrinsicSize)) || 
-                Float.isNaN(PainterUnits.width(intrinsicSize)) ? 
-                    PainterUnits.width(dstSize) : PainterUnits.width(intrinsicSize),
-            Float.isInfinite(PainterUnits.height(intrinsicSize)) || 
-                Float.isNaN(PainterUnits.height(intrinsicSize)) ? 
-                    PainterUnits.height(dstSize) : PainterUnits.height(intrinsicSize)
+            Float.isInfinite(PackedSize.getWidth(intrinsicSize)) || 
+                Float.isNaN(PackedSize.getWidth(intrinsicSize)) ? 
+                    PackedSize.getWidth(dstSize) : PackedSize.getWidth(intrinsicSize),
+            Float.isInfinite(PackedSize.getHeight(intrinsicSize)) || 
+                Float.isNaN(PackedSize.getHeight(intrinsicSize)) ? 
+                    PackedSize.getHeight(dstSize) : PackedSize.getHeight(intrinsicSize)
         );
 
         // The scale factor maps the source size onto dstSize. At 2 on both axes, 100x50 becomes
@@ -234,16 +237,16 @@ public final class ContentPainterModifier extends PainterModifierBase implements
         // Alignment works on integer sizes, so the float content and canvas sizes are rounded
         // first.
         long scaledSize = IntSizeKt.IntSize(
-            MathKt.roundToInt(PainterUnits.width(dstSize)),
-            MathKt.roundToInt(PainterUnits.height(dstSize))
+            MathKt.roundToInt(PackedSize.getWidth(dstSize)),
+            MathKt.roundToInt(PackedSize.getHeight(dstSize))
         );
         PainterCanvas context = drawScope.canvas;
         long destinationSize2 = context.size();
-        long offset = PainterUnits.align(alignment,
+        long offset = AnimationBridges.align(alignment,
             scaledSize,
             IntSizeKt.IntSize(
-                MathKt.roundToInt(PainterUnits.width(destinationSize2)),
-                MathKt.roundToInt(PainterUnits.height(destinationSize2))
+                MathKt.roundToInt(PackedSize.getWidth(destinationSize2)),
+                MathKt.roundToInt(PackedSize.getHeight(destinationSize2))
             ), 
             drawScope.getLayoutDirection()
         );

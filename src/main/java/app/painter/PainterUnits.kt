@@ -3,7 +3,6 @@
 
 package app.painter
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
@@ -13,27 +12,18 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.layout.times
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 
-// Java-callable forms of the Size, Constraints, ScaleFactor and Alignment calls of
+// Java-callable forms of the Size, Constraints and ScaleFactor calls of
 // ContentPainterModifier (their Kotlin forms are value classes or carry a `-` in their JVM names).
 // Sizes, constraints and scale factors travel as their packed longs.
-
-@JvmField
-val UNSPECIFIED_SIZE: Long = Size.Unspecified.packedValue
 
 @JvmField
 val ZERO_SIZE: Long = Size.Zero.packedValue
 
 @JvmField
 val UNSPECIFIED_SCALE_FACTOR: Long = ScaleFactor.Unspecified.packedValue
-
-fun width(size: Long): Float = Size(size).width
-
-fun height(size: Long): Float = Size(size).height
 
 fun isEmpty(size: Long): Boolean = Size(size).isEmpty()
 
@@ -80,9 +70,6 @@ fun computeScaleFactor(contentScale: ContentScale, srcSize: Long, dstSize: Long)
     contentScale.computeScaleFactor(Size(srcSize), Size(dstSize)).packedValue
 
 fun times(size: Long, scaleFactor: Long): Long = (Size(size) * ScaleFactor(scaleFactor)).packedValue
-
-fun align(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long =
-    alignment.align(IntSize(size), IntSize(space), layoutDirection).packedValue
 
 /** The hash step of a data class for a Float field: (hash + value.hashCode()) * factor. */
 fun hashFloat(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor

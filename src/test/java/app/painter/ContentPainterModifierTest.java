@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.drawable.DrawablePainter;
+import geometry.PackedSize;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,8 @@ public class ContentPainterModifierTest {
                 Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1f, null);
 
         long scaled = modifier.computeScaledSize(SizeKt.Size(200f, 200f));
-        assertEquals(200f, PainterUnits.width(scaled), 0.01f);
-        assertEquals(100f, PainterUnits.height(scaled), 0.01f);
+        assertEquals(200f, PackedSize.getWidth(scaled), 0.01f);
+        assertEquals(100f, PackedSize.getHeight(scaled), 0.01f);
 
         // Bounded 0..300 x 0..300, neither axis fixed: the painter's own 100 x 50 becomes the minimum.
         long constraints = PainterUnits.copy(PainterUnits.constraints(300, 300, 0), 0, 300, 0, 300, 0);
