@@ -1,27 +1,24 @@
 package compose;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableCache {
     /**
      * Created once at class load and shared by every use of the start button content.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = ComposeRuntime.composableLambdaInstance(
-        StartButtonContent.instance,
+    public static final androidx.compose.runtime.internal.ComposableLambda cachedLambda = ComposableLambdaKt.composableLambdaInstance(
+        -1521377993,
         false,
-        -1521377993
-    );
+        StartButtonContent.instance);
 
     static {
-        ComposeRuntime.composableLambdaInstance(
-            TextColorContent.whiteInstance,
+        ComposableLambdaKt.composableLambdaInstance(
+            -754150912,
             false,
-            -754150912
-        );
-        ComposeRuntime.composableLambdaInstance(
-            TextColorContent.blackInstance,
+            TextColorContent.whiteInstance);
+        ComposableLambdaKt.composableLambdaInstance(
+            1396666270,
             false,
-            1396666270
-        );
+            TextColorContent.blackInstance);
     }
 }

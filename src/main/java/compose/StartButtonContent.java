@@ -5,7 +5,7 @@ import app.compose.TextKt;
 import com.app.herydevelopments.miicollector.R;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class StartButtonContent extends Lambda implements kotlin.jvm.funct
         if ((changed & 0x51) == 0x10 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextKt.Text(ComposeRuntime.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.start, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.app.herydevelopments.miicollector.R;
 import app.ui.ComposeParcelHelpers;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class TextColorContent extends Lambda implements kotlin.jvm.functio
                     }
                 }
                 // Draws an empty string; the two branches differ only in the color resource.
-                ComposeParcelHelpers.IntroText("", ComposeRuntime.colorResource(R.color.colorWhite, composer), null, composer, 0b0110, 0b0100);
+                ComposeParcelHelpers.IntroText("", ColorResources_androidKt.colorResource(R.color.colorWhite, composer, 0), null, composer, 0b0110, 0b0100);
                 return;
             default:
                 if ((params & 0b1011) == 0b0010) {
@@ -47,7 +47,7 @@ public final class TextColorContent extends Lambda implements kotlin.jvm.functio
                         return;
                     }
                 }
-                ComposeParcelHelpers.IntroText("", ComposeRuntime.colorResource(R.color.colorBlack, composer), null, composer, 0b0110, 0b0100);
+                ComposeParcelHelpers.IntroText("", ColorResources_androidKt.colorResource(R.color.colorBlack, composer, 0), null, composer, 0b0110, 0b0100);
                 return;
         }
     }

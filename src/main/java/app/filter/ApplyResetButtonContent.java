@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +59,7 @@ public final class ApplyResetButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeRuntime.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.apply, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -71,7 +72,7 @@ public final class ApplyResetButtonContent extends Lambda implements Function3 {
                 }
                 // The color is the only argument here that differs from the apply call. The final
                 // number differs only in bit 2, since 131070 - 4 = 131066.
-                TextKt.Text(ComposeRuntime.stringResource(R.string.reset, composer), null, ComposeRuntime.colorResource(R.color.colorAccent1, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.reset, composer, 0), null, ColorResources_androidKt.colorResource(R.color.colorAccent1, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
         }
     }

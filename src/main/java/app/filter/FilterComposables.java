@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * integer.
  */
 public abstract class FilterComposables {
-    public static final ComposableLambda filterToolbar = ComposeRuntime.composableLambdaInstance(FilterToolbarContent.FilterContent, false, -414422495);
-    public static final ComposableLambda closeToolbar = ComposeRuntime.composableLambdaInstance(FilterToolbarContent.CloseContent, false, 1448581888);
-    public static final ComposableLambda applyButton = ComposeRuntime.composableLambdaInstance(ApplyResetButtonContent.ApplyContent, false, -509319057);
-    public static final ComposableLambda resetButton = ComposeRuntime.composableLambdaInstance(ApplyResetButtonContent.ResetContent, false, -21384744);
+    public static final ComposableLambda filterToolbar = ComposableLambdaKt.composableLambdaInstance(-414422495, false, FilterToolbarContent.FilterContent);
+    public static final ComposableLambda closeToolbar = ComposableLambdaKt.composableLambdaInstance(1448581888, false, FilterToolbarContent.CloseContent);
+    public static final ComposableLambda applyButton = ComposableLambdaKt.composableLambdaInstance(-509319057, false, ApplyResetButtonContent.ApplyContent);
+    public static final ComposableLambda resetButton = ComposableLambdaKt.composableLambdaInstance(-21384744, false, ApplyResetButtonContent.ResetContent);
 }

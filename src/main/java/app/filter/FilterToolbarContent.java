@@ -7,7 +7,7 @@ import app.icons.ClearIcons;
 import com.app.herydevelopments.miicollector.R;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class FilterToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(ComposeRuntime.stringResource(R.string.filter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.filter, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 // This is the same gate as kind 0, so i = 2 may return early and i = 3 always
@@ -66,7 +66,7 @@ public final class FilterToolbarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(ClearIcons.close(), ComposeRuntime.stringResource(R.string.close, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(ClearIcons.close(), StringResources_androidKt.stringResource(R.string.close, composer, 0), null, 0L, composer, 0, 12);
                 return;
         }
     }

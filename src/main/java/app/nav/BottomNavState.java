@@ -8,7 +8,8 @@ import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -43,9 +44,9 @@ public final class BottomNavState {
         composerImpl.startReplaceableGroup(-120375203);
 
         Flow backStackEntryFlow = controller.getCurrentBackStackEntryFlow();
-        State current = ComposeRuntime.collectAsState(
+        State current = SnapshotStateKt.collectAsState(
                 backStackEntryFlow, null,
-                null, composerImpl, 2
+                EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0
         );
 
         composerImpl.endReplaceableGroup();

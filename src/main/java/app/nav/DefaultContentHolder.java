@@ -2,7 +2,7 @@ package app.nav;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content shown for the stats destination.
@@ -11,8 +11,7 @@ public abstract class DefaultContentHolder {
     /**
      * Created once and reused. NavHostBuilder registers it for the stats route.
      */
-    public final static ComposableLambda defaultContent = (ComposeRuntime.composableLambdaInstance(
-        PlaceholderComposable.INSTANCE,
-        false, 1103525556
-    ));
+    public final static ComposableLambda defaultContent = (ComposableLambdaKt.composableLambdaInstance(
+        1103525556,
+        false, PlaceholderComposable.INSTANCE));
 }

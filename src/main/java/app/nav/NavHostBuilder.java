@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +48,9 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         Navigation.composable(
             navGraphBuilder, route2,
             null,
-            ComposeRuntime.composableLambdaInstance(
-                new AdmobBlockedComposable(nIndex, nEnable, nAction, state),
-                true, 1893553213
-            ),
+            ComposableLambdaKt.composableLambdaInstance(
+                1893553213,
+                true, new AdmobBlockedComposable(nIndex, nEnable, nAction, state)),
             126
         );
         String route = StatsNavItem.STATS.route;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +136,7 @@ public final class AppThemeContent extends Lambda implements Function2 {
           }
         }
         // The scaffold title comes from the app_name string resource.
-        String stringResource = ComposeRuntime.stringResource(R.string.app_name, composer);
+        String stringResource = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
         BottomNavState bottomNavState = (BottomNavState) darkThemeState;
         bottomNavState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

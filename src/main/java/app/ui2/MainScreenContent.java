@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,9 +93,9 @@ public final class MainScreenContent extends Lambda implements Function2 {
           // mutableState becomes its second.
           AppTheme.themedContent(
               (Boolean) mutableState3.getValue(),
-              ComposeRuntime.composableLambda(
+              ComposableLambdaKt.composableLambda(
                   composerImpl1,
-                  93024776,
+                  93024776, true,
                   new AppThemeContent(mutableState3, mutableState, mainActivity, this.ignoreCase)),
               composerImpl1,
               48,

@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class ComposableCache {
 
-    public static final ComposableLambda backButtonLambda = ComposeRuntime.composableLambdaInstance(ToolbarContent.BACK_BUTTON, false, 195473907);
-    public static final ComposableLambda clearButtonLambda = ComposeRuntime.composableLambdaInstance(ToolbarContent.CLEAR_BUTTON, false, -1044612950);
+    public static final ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(195473907, false, ToolbarContent.BACK_BUTTON);
+    public static final ComposableLambda clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1044612950, false, ToolbarContent.CLEAR_BUTTON);
 
     static {
-        ComposeRuntime.composableLambdaInstance(ToolbarContent.LINK_TEXT, false, 47190934);
+        ComposableLambdaKt.composableLambdaInstance(47190934, false, ToolbarContent.LINK_TEXT);
     }
 }

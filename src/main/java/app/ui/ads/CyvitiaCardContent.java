@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.Alignments;
 import app.compose.Arrangements;
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.NodeBridges;
 import app.compose.PaddingKt;
 import app.compose.UiNodes;
@@ -108,7 +108,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					// num (0) is passed as the content's changed value for every box here.
 					columnContent.invoke(new NodeUpdater(impl), impl, num);
 					impl.startReplaceableGroup(2058660585);
-					TextKt.Text(ComposeRuntime.stringResource(R.string.information, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).titleLarge, impl, 0, 0, 65534);
+					TextKt.Text(StringResources_androidKt.stringResource(R.string.information, impl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).titleLarge, impl, 0, 0, 65534);
 					Integer series = store.seriesResource;
 					// This group is closed by impl.endReplaceableGroup() after the series block, whether or not
 					// series is null, so start and end stay balanced.
@@ -147,8 +147,8 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 						impl.startReplaceableGroup(2058660585);
 						// Label and value share one box with different alignments, so they sit on
 						// one row.
-						TextKt.Text(ComposeRuntime.stringResource(R.string.series_label, impl), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
-						TextKt.Text(ComposeRuntime.stringResource(seriesRes, impl), boxScope.align(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+						TextKt.Text(StringResources_androidKt.stringResource(R.string.series_label, impl, 0), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+						TextKt.Text(StringResources_androidKt.stringResource(seriesRes, impl, 0), boxScope.align(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
 						NodeBridges.endGroups(impl, false, true, false, false);
 					}
 					impl.endReplaceableGroup();
@@ -178,7 +178,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					}
 					dateContent.invoke(new NodeUpdater(impl), impl, num);
 					impl.startReplaceableGroup(2058660585);
-					TextKt.Text(ComposeRuntime.stringResource(R.string.date_label, impl), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
+					TextKt.Text(StringResources_androidKt.stringResource(R.string.date_label, impl, 0), boxScope.align(companion, labelAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
 					TextKt.Text(store.releaseDate, boxScope.align(companion, valueAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTypography.current(impl).bodyMedium, impl, 0, 0, 65532);
 					NodeBridges.endGroups(impl, false, true, false, false);
 					impl.startReplaceableGroup(539043940);
@@ -217,7 +217,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					Integer series = store.seriesResource;
 					if (series != null) {
 						int seriesRes = series.intValue();
-						TextKt.Text(ComposeRuntime.stringResource(seriesRes, composer), fill, 0L, TextUnitKt.getSp(smallTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+						TextKt.Text(StringResources_androidKt.stringResource(seriesRes, composer, 0), fill, 0L, TextUnitKt.getSp(smallTextSize), null, null, null, 0L, null, TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
 					}
 				}
 			break;

@@ -20,7 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.Alignments;
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.PaddingKt;
 import app.compose.ShapesKt;
 import app.cyvitia.ads.Cyvitia;
@@ -99,7 +100,7 @@ public abstract class CyvitiaItem {
 			int cardChanged = 196608;
 			int cardDefaults = 0b011000;
 			// Tag 1 selects the compact image-and-name layout of CyvitiaCardContent.
-			CardKt.Card(cardModifier, shape, NodeValues.cardColors(ColorConstants.WHITE, impl, 6, 14), null, null, ComposeRuntime.composableLambda(impl, -2022023012, new CyvitiaCardContent(store, 1)), impl, cardChanged, cardDefaults);
+			CardKt.Card(cardModifier, shape, NodeValues.cardColors(ColorConstants.WHITE, impl, 6, 14), null, null, (Function3) ComposableLambdaKt.composableLambda(impl, -2022023012, true, new CyvitiaCardContent(store, 1)), impl, cardChanged, cardDefaults);
 			impl.startReplaceableGroup(380695611);
 			boolean stored = store.haveIt;
 			// The check icon is drawn only for selected items, inset 10 from the top and side.
@@ -138,7 +139,7 @@ public abstract class CyvitiaItem {
 					CheckIcons.checkCircle = checkIcon;
 				}
 
-				String description = ComposeRuntime.stringResource(R.string.cyvitia_selected, impl);
+				String description = StringResources_androidKt.stringResource(R.string.cyvitia_selected, impl, 0);
 				IconKt.Icon(checkIcon, description, iconModifier, NodeBridges.primaryColor(impl), impl, 0, 0);
 			}
 			// Runs whether or not the item is selected, closing the icon group and the box.

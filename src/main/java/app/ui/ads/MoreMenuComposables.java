@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class MoreMenuComposables {
 
-    public static final ComposableLambda moreMenuLambda = ComposeRuntime.composableLambdaInstance(ToolbarContent.MORE_MENU_ICON, false, -755459991);
+    public static final ComposableLambda moreMenuLambda = ComposableLambdaKt.composableLambdaInstance(-755459991, false, ToolbarContent.MORE_MENU_ICON);
 }

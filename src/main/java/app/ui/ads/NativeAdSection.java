@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.PaddingKt;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -48,7 +48,7 @@ public abstract class NativeAdSection {
         boolean compactValue = ((defaults & 0b10) != tempComposer) ? false : compact;
         // The shift moves darkMode's change bits (7–9) into the first slot of themedContent, then
         // ORs in 0x30. For example, changed 0x100 gives 0x4 | 0x30 = 0x34.
-        AppTheme.themedContent(darkMode, ComposeRuntime.composableLambda(impl, -1368363048, new NativeAdBody(darkMode, nativeAd, compactValue)), impl, ((changed >> 6) & 0b1110) | 0x30, 0b000);
+        AppTheme.themedContent(darkMode, ComposableLambdaKt.composableLambda(impl, -1368363048, true, new NativeAdBody(darkMode, nativeAd, compactValue)), impl, ((changed >> 6) & 0b1110) | 0x30, 0b000);
         ScopeUpdateScope scope = impl.endRestartGroup();
         // The restart captures compactValue after defaulting, so a re-run keeps the same compact
         // choice.

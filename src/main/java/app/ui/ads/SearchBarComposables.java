@@ -1,6 +1,6 @@
 package app.ui.ads;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class SearchBarComposables {
 
-    public static final ComposableLambda backLambda = ComposeRuntime.composableLambdaInstance(ToolbarContent.BACK_BUTTON_ALT, false, 928445184);
-    public static final ComposableLambda clearLambda = ComposeRuntime.composableLambdaInstance(ToolbarContent.CLEAR_BUTTON_ALT, false, 831534756);
-    public static final ComposableLambda cyvitiaNameLambda = ComposeRuntime.composableLambdaInstance(ToolbarContent.CYVITIA_NAME_TEXT, false, 404123486);
+    public static final ComposableLambda backLambda = ComposableLambdaKt.composableLambdaInstance(928445184, false, ToolbarContent.BACK_BUTTON_ALT);
+    public static final ComposableLambda clearLambda = ComposableLambdaKt.composableLambdaInstance(831534756, false, ToolbarContent.CLEAR_BUTTON_ALT);
+    public static final ComposableLambda cyvitiaNameLambda = ComposableLambdaKt.composableLambdaInstance(404123486, false, ToolbarContent.CYVITIA_NAME_TEXT);
 }

@@ -5,7 +5,7 @@ import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.menu.NavItem;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                String description = ComposeRuntime.stringResource(holder.titleResource, composer);
+                String description = StringResources_androidKt.stringResource(holder.titleResource, composer, 0);
                 IconKt.Icon(holder.icon, description, null, 0L, composer, 0, 12);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class SwitchableContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                String label = ComposeRuntime.stringResource(holder.titleResource, composer);
+                String label = StringResources_androidKt.stringResource(holder.titleResource, composer, 0);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.menu.ChipItem;
 
@@ -39,7 +39,7 @@ public final class TitleText extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        String text = ComposeRuntime.stringResource(this.state.nameResource, composer);
+        String text = StringResources_androidKt.stringResource(this.state.nameResource, composer, 0);
         long fontSize = TextUnitKt.getSp(13);
         Modifier.Companion modifier = Modifier.Companion;
         float start = this.padding;

@@ -5,7 +5,7 @@ import app.compose.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.PathBuilder;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColor;
@@ -62,7 +62,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                 }
                 // The back arrow's content description comes from the search_back string, and kind
                 // 4 uses the same one.
-                String description = ComposeRuntime.stringResource(R.string.search_back, composer);
+                String description = StringResources_androidKt.stringResource(R.string.search_back, composer, 0);
                 IconKt.Icon(NavIcons.arrowBack(), description, null, 0L, composer, 0, 12);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     }
                 }
                 // The clear icon is described by search_clear, and kind 5 repeats this exactly.
-                String description = ComposeRuntime.stringResource(R.string.search_clear, composer);
+                String description = StringResources_androidKt.stringResource(R.string.search_clear, composer, 0);
                 IconKt.Icon(ClearIcons.clear(), description, null, 0L, composer, 0, 12);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     }
                 }
                 // Placeholder-style label read from search_by_cyvitia_name.
-                String label = ComposeRuntime.stringResource(R.string.search_by_cyvitia_name, composer);
+                String label = StringResources_androidKt.stringResource(R.string.search_by_cyvitia_name, composer, 0);
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                String description = ComposeRuntime.stringResource(R.string.search_back, composer);
+                String description = StringResources_androidKt.stringResource(R.string.search_back, composer, 0);
                 IconKt.Icon(NavIcons.arrowBack(), description, null, 0L, composer, 0, 12);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                String description = ComposeRuntime.stringResource(R.string.search_clear, composer);
+                String description = StringResources_androidKt.stringResource(R.string.search_clear, composer, 0);
                 IconKt.Icon(ClearIcons.clear(), description, null, 0L, composer, 0, 12);
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ToolbarContent extends Lambda implements Function2 {
                     IconCache.moreVert = vector;
                 }
                 // The content description comes from the more_menu string.
-                String description = ComposeRuntime.stringResource(R.string.more_menu, composer);
+                String description = StringResources_androidKt.stringResource(R.string.more_menu, composer, 0);
                 IconKt.Icon(vector, description, null, 0L, composer, 0, 12);
                 return unit;
             }

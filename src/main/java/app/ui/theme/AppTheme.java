@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeRuntime;
+import androidx.compose.foundation.DarkThemeKt;
 import app.compose.ShapesKt;
 import app.compose.theme.AppFont;
 import app.compose.theme.AppFontFamily;
@@ -134,7 +134,7 @@ public abstract class AppTheme {
                 }
             } else if (($default & 1) != 0) {
                 // No flag passed: take the default.
-                enabled = ComposeRuntime.isSystemInDarkTheme($composer);
+                enabled = DarkThemeKt.isSystemInDarkTheme($composer, 0);
                 $dirty &= -15;
             }
             $composer.endDefaults();

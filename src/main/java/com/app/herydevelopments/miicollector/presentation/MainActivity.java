@@ -33,7 +33,7 @@ import remoteconfig.RemoteConfigClient;
 
 import app.theme.ThemeManager;
 
-import app.compose.ComposeRuntime;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -93,7 +93,7 @@ public final class MainActivity extends InjectableActivity {
             ComposableHelpers.parseVersion(str);
         } catch (Exception unused) {
         }
-        Function2 screenContent = ComposeRuntime.composableLambdaInstance(new MainScreenContent(this, booleanExtra, 0), true, -1700956398);
+        Function2 screenContent = ComposableLambdaKt.composableLambdaInstance(-1700956398, true, new MainScreenContent(this, booleanExtra, 0));
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView is already the first child of android.R.id.content, its content is
         // replaced instead of adding a second view.
