@@ -125,7 +125,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
       case 1:
         Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
         // A negative i is passed to indexOfAny unchanged. Only the List branch clamps it.
-        int iIndexOfAny = TextSearch.indexOfAny(i, charSequence, this.ignoreCase, (char[]) this.delimiters);
+        int iIndexOfAny = StringsKt.indexOfAny(charSequence, (char[]) this.delimiters, i, this.ignoreCase);
         if (iIndexOfAny >= 0) {
           // A char delimiter always has length 1. For example, {',', ';'} in "a;b" from 0 gives
           // (1, 1).
@@ -163,7 +163,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
           }
           String str = (String) single;
-          int index = TextSearch.indexOf(charSequence, str, i, false, 4);
+          int index = StringsKt.indexOf(charSequence, str, i, false);
           if (index >= 0) {
             match = new Pair(Integer.valueOf(index), str);
           } else {
@@ -188,7 +188,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 // in "xabc", the result is (1, "ab"), not "abc".
                 for (Object candidate : strings) {
                   String next = (String) candidate;
-                  if (TextSearch.regionMatches(0, i, next.length(), next, (String) charSequence, ignoreCase)) {
+                  if (StringsKt.regionMatches(next, 0, (String) charSequence, i, next.length(), ignoreCase)) {
                     found = next;
                     break;
                   }
