@@ -26,7 +26,6 @@ import model.SeriesOption;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.ListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import coroutinecore.CoroutineLaunch;
@@ -84,7 +83,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 homeViewModel.getClass();
                 // This works on a copy. The UI list and filterState change only after a matching
                 // InMyListFilter is found, so a failed lookup leaves both untouched.
-                ArrayList ordering = FilterLists.toMutableList(homeViewModel.getFilterUiState().inMyList);
+                ArrayList ordering = new ArrayList(homeViewModel.getFilterUiState().inMyList);
                 int index = 0;
                 for (Object entry : ordering) {
                     int nextIndex = index + 1;
@@ -128,7 +127,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                 homeViewModel.getClass();
                 // This follows the same flow as the in-my-list case, applied to the order chips
                 // and OrderFilter.
-                ArrayList ordering2 = FilterLists.toMutableList(homeViewModel.getFilterUiState().order);
+                ArrayList ordering2 = new ArrayList(homeViewModel.getFilterUiState().order);
                 int orderIndex = 0;
                 for (Object entry : ordering2) {
                     int nextOrderIndex = orderIndex + 1;
@@ -181,7 +180,7 @@ public final class FilterChipHandler extends Lambda implements Function2 {
                         selectedChips.add(next);
                     }
                 }
-                ArrayList selectedIds = new ArrayList(FilterLists.collectionSizeOrDefault(selectedChips));
+                ArrayList selectedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedChips, 10));
                 for (ChipItem selectedChip : (ArrayList<ChipItem>) selectedChips) {
                     selectedIds.add(Integer.valueOf(selectedChip.nameResource));
                 }
