@@ -20,7 +20,6 @@ import app.compose.Arrangements;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.NodeBridges;
 import app.compose.PaddingKt;
-import app.compose.UiNodes;
 import app.cyvitia.ads.Cyvitia;
 import com.app.herydevelopments.miicollector.R;
 import com.google.android.gms.internal.ads.yt0;
@@ -83,7 +82,7 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					impl.startReplaceableGroup(-1323940314);
 					int columnHash = impl.getCompoundKeyHash();
 					CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-					Function0 constructor = UiNodes.Constructor;
+					Function0 constructor = ComposeUiNode.Companion.getConstructor();
 					Function3 columnContent = NodeBridges.materializerOf(padded);
 					// One applier check guards the column and both boxes below.
 					boolean validApplier = impl.getApplier() instanceof Applier;
@@ -97,11 +96,11 @@ public final class CyvitiaCardContent extends Lambda implements Function3 {
 					} else {
 						impl.useNode();
 					}
-					Function2 setPolicy = UiNodes.SetMeasurePolicy;
+					Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					NodeBridges.set(impl, columnPolicy, setPolicy);
-					Function2 setLocals = UiNodes.SetResolvedCompositionLocals;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					NodeBridges.set(impl, columnLocals, setLocals);
-					Function2 setHash = UiNodes.SetCompositeKeyHash;
+					Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnHash))) {
 						NodeBridges.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
 					}

@@ -3,7 +3,6 @@ package app.ui.ads;
 import app.compose.NodeValues;
 import app.compose.IconKt;
 import app.compose.NodeBridges;
-import app.compose.UiNodes;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -74,7 +73,7 @@ public abstract class CyvitiaItem {
 			impl.startReplaceableGroup(-1323940314);
 			int boxHash = impl.getCompoundKeyHash();
 			CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-			Function0 constructor = UiNodes.Constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			Function3 boxContent = NodeBridges.materializerOf(companion);
 			if (!(impl.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -86,9 +85,9 @@ public abstract class CyvitiaItem {
 			} else {
 				impl.useNode();
 			}
-			NodeBridges.set(impl, boxPolicy, UiNodes.SetMeasurePolicy);
-			NodeBridges.set(impl, boxLocals, UiNodes.SetResolvedCompositionLocals);
-			Function2 setHash = UiNodes.SetCompositeKeyHash;
+			NodeBridges.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			NodeBridges.set(impl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxHash))) {
 				NodeBridges.setCompositeKeyHash(boxHash, impl, boxHash, setHash);
 			}

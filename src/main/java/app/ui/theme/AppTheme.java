@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontVariation;
@@ -15,7 +14,6 @@ import app.compose.theme.AppFont;
 import app.compose.theme.AppFontFamily;
 import app.compose.theme.ColorSchemeValues;
 import app.compose.theme.FontWeights;
-import app.compose.theme.MaterialLocals;
 import app.compose.theme.TextStyleValues;
 import app.compose.theme.ThemeValues;
 import app.compose.theme.TypographyValues;
@@ -27,10 +25,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AppTheme {
-
-    static {
-        ProvidableCompositionLocal colorsLocal = MaterialLocals.LocalColorScheme;
-    }
 
     /**
      * The ColorSchemeValues constructor reads these by position, so the token number does not decide the slot.
