@@ -10,7 +10,7 @@ import com.app.herydevelopments.miicollector.repository.AmiibosRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.ComposeParcelHelpers;
 
@@ -37,7 +37,7 @@ public final class SplashViewModel extends ViewModel {
         this.repository = repository;
         this.storage = storage;
         Job job = ComposeParcelHelpers.newJob();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         mainDispatcher.getClass();
         // Nothing in this class acts on job when the view model is cleared.
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, job));

@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +34,7 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(AmiibosRepository amiibosRepository) {
         this.repository = amiibosRepository;
         this.job = ComposeParcelHelpers.newJob();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Main dispatcher plus this job. Cancelling the job in onCleared cancels everything
         // launched in the scope.
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));

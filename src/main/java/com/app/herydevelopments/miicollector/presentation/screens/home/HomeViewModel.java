@@ -25,7 +25,7 @@ import contracts.InAppReviewClient;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import errors.StatusException;
 
@@ -91,7 +91,7 @@ public final class HomeViewModel extends ViewModel {
         this.storage = storage;
         this.reviewManager = reviewRepository;
         this.job = ComposeParcelHelpers.newJob();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, this.job));
         this.filterState = new FilterState();
         Log.e(">>>>", "HomeViewModel Init ");

@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.ComposeParcelHelpers;
 
@@ -51,7 +51,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(SearchRepository repository) {
         this.repository = repository;
         Job job = ComposeParcelHelpers.newJob();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         mainDispatcher.getClass();
         // getClass() throws NullPointerException if mainDispatcher is null, so the scope is never
         // built on a null dispatcher.

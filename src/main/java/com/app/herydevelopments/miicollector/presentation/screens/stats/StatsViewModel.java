@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import com.app.herydevelopments.miicollector.presentation.screens.stats.StatsConfig;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.ComposeParcelHelpers;
 
@@ -43,7 +43,7 @@ public final class StatsViewModel extends ViewModel {
         this.limit = 6;
         this.threshold = 3;
         this.job = ComposeParcelHelpers.newJob();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         mainDispatcher.getClass();
         // Built on this.job, so the job handled in onCleared is the one behind everything started
         // in scope.
