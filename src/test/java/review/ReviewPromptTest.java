@@ -14,10 +14,8 @@ import app.cyvitia.ads.Cyvitia;
 import app.toolbar.ListAdSlotsTest;
 
 import com.app.herydevelopments.miicollector.AppDriver;
-import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewModel;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +27,9 @@ import org.robolectric.Shadows;
 public class ReviewPromptTest {
     @Test
     public void everyTenthActionRunsTheReviewOnceWithoutADialog() throws Exception {
-        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppDriver.pastTheIntro();
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        prefs.edit().putBoolean("show_intro", false).commit();
         Activity shown = new AppDriver().start();
         HomeViewModel model = ListAdSlotsTest.loaded(shown);
         ReviewRepository reviews = model.reviewManager;

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
 import androidx.compose.ui.layout.ModifierInfo;
 
 import com.app.herydevelopments.miicollector.AppDriver;
-import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -22,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The filter screen, driven from the main screen (tall window: the lists fit on screen). */
@@ -31,17 +27,7 @@ import org.robolectric.annotation.Config;
 public class FilterScreenTest {
     @Before
     public void setUp() throws Exception {
-        pastTheIntro();
-    }
-
-    /** A fresh install of a user past the intro. */
-    public static void pastTheIntro() throws Exception {
-        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
-            .edit().putBoolean("show_intro", false).commit();
+        AppDriver.pastTheIntro();
     }
 
     /** Waits until something on screen says label (database answers may take a while). */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class SearchScreenTest {
     @Before
     public void setUp() throws Exception {
-        FilterScreenTest.pastTheIntro();
+        AppDriver.pastTheIntro();
     }
 
     /** The recent words: the texts before the first item. */

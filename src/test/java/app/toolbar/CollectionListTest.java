@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.database.Cursor;
 
 import app.cyvitia.ads.AdStateNoAd;
@@ -17,7 +16,6 @@ import com.app.herydevelopments.miicollector.NoInfiniteAnimations;
 import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 import com.app.herydevelopments.miicollector.presentation.screens.home.HomeViewModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,18 +23,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionListTest {
     @Before
     public void pastTheIntro() throws Exception {
-        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
-            .putBoolean("show_intro", false).commit();
+        AppDriver.pastTheIntro();
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class DetailScreenTest {
     @Before
     public void setUp() throws Exception {
-        FilterScreenTest.pastTheIntro();
+        AppDriver.pastTheIntro();
     }
 
     /** The first row of a query, as strings. */

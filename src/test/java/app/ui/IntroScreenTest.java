@@ -16,7 +16,6 @@ import app.menu.HelpNavItem;
 import app.ui2.NavigationActions;
 
 import com.app.herydevelopments.miicollector.AppDriver;
-import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -32,9 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class IntroScreenTest {
     @Before
     public void freshInstall() throws Exception {
-        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppDriver.freshInstall();
     }
 
     /** The app's top-level NavController (the one with the "help" route), held by a back handler of the activity. */

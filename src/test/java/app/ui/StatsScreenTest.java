@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 public class StatsScreenTest {
     @Before
     public void setUp() throws Exception {
-        FilterScreenTest.pastTheIntro();
+        AppDriver.pastTheIntro();
     }
 
     /** Owned and missing in all, then "owned / total" per series, sorted, as the database counts them. */

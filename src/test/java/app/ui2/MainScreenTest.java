@@ -28,7 +28,7 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        FilterScreenTest.pastTheIntro();
+        AppDriver.pastTheIntro();
         NoInfiniteAnimations.install();
         activity = new AppDriver().start();
     }

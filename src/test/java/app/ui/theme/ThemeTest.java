@@ -32,7 +32,7 @@ public class ThemeTest {
 
     @Before
     public void setUp() throws Exception {
-        FilterScreenTest.pastTheIntro();
+        AppDriver.pastTheIntro();
         NoInfiniteAnimations.install();
     }
 

@@ -1,6 +1,7 @@
 package com.app.herydevelopments.miicollector;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,11 +18,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 import com.app.herydevelopments.miicollector.splash.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +32,28 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /** Runs the app as Android would under Robolectric: the launcher activity, then each activity it starts. */
 public final class AppDriver {
     public final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    /** A fresh install: the process-wide database of an earlier test is let go. */
+    public static void freshInstall() throws Exception {
+        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** A fresh install of a user past the intro. */
+    public static void pastTheIntro() throws Exception {
+        freshInstall();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+            .edit().putBoolean("show_intro", false).commit();
+    }
 
     /** Launches SplashActivity with the launcher intent and follows the activities it starts. */
     public Activity start() {

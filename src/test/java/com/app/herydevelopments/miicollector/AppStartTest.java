@@ -10,7 +10,6 @@ import android.database.Cursor;
 import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 import com.app.herydevelopments.miicollector.presentation.MainActivity;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,9 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
     @Before
     public void freshInstall() throws Exception {
-        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppDriver.freshInstall();
     }
 
     @Test

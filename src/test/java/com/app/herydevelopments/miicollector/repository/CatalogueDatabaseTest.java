@@ -25,12 +25,12 @@ import app.hilt.HiltAppApplication;
 import app.hilt.RetainedComponent;
 import app.hilt.ViewModelComp;
 
+import com.app.herydevelopments.miicollector.AppDriver;
 import com.app.herydevelopments.miicollector.data.local.AmiibosDatabase;
 import com.app.herydevelopments.miicollector.presentation.screens.search.SearchViewModel;
 import com.app.herydevelopments.miicollector.presentation.screens.stats.StatsViewModel;
 import com.app.herydevelopments.miicollector.splash.SplashViewModel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -63,9 +63,7 @@ public class CatalogueDatabaseTest {
     /** Each test is a fresh install: the process-wide database of the previous test is let go. */
     @Before
     public void freshInstall() throws Exception {
-        Field instance = AmiibosDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppDriver.freshInstall();
     }
 
     /** A view model as the app's DI graph builds it. */
